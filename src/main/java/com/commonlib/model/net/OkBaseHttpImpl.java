@@ -76,7 +76,7 @@ public class OkBaseHttpImpl {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) {
                 try (Response answer = response) {
                     String text = answer.body().string();
                     if (answer.isSuccessful()) {
@@ -84,6 +84,8 @@ public class OkBaseHttpImpl {
                     } else {
                         callback.error(answer.code(), text);
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });
@@ -103,7 +105,7 @@ public class OkBaseHttpImpl {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) {
                 try (Response answer = response) {
                     String text = answer.body().string();
                     if (answer.isSuccessful()) {
@@ -111,6 +113,8 @@ public class OkBaseHttpImpl {
                     } else {
                         listener.failure("HTTP " + answer.code() + ": " + text);
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });

@@ -1,20 +1,26 @@
 package com.zalvator.app.manager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartReader;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -39,6 +45,16 @@ final class MockApi {
     static RecordedRequest take(MockWebServer server) throws InterruptedException {
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertTrue("no request reached the server", request != null);
+        return request;
+    }
+
+    /** Makes a call whose server answers body, checks that its callback got that body, and gives the request. */
+    static RecordedRequest send(MockWebServer server, String body, Consumer<Answer> call) throws InterruptedException {
+        server.enqueue(new MockResponse().setBody(body));
+        Answer answer = new Answer();
+        call.accept(answer);
+        RecordedRequest request = take(server);
+        assertEquals(body, answer.await().body);
         return request;
     }
 
@@ -97,6 +113,27 @@ final class MockApi {
         Answer await() throws InterruptedException {
             assertTrue("the callback was not called", done.await(10, TimeUnit.SECONDS));
             return this;
+        }
+    }
+
+    /** Records what a requestJson listener got: the text, or "failure: " and the message. */
+    static final class Document implements OkBaseHttpImpl.ReadJsonListener {
+        private final BlockingQueue<String> got = new ArrayBlockingQueue<>(1);
+
+        @Override
+        public void success(String json) {
+            got.add(json);
+        }
+
+        @Override
+        public void failure(String msg) {
+            got.add("failure: " + msg);
+        }
+
+        String await() throws InterruptedException {
+            String text = got.poll(10, TimeUnit.SECONDS);
+            assertTrue("the listener was not called", text != null);
+            return text;
         }
     }
 }

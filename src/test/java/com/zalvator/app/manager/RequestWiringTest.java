@@ -38,13 +38,14 @@ public class RequestWiringTest {
             }
             Class<?>[] types = method.getParameterTypes();
             Object[] args = new Object[types.length];
+            MockApi.Answer answer = new MockApi.Answer();
             TreeSet<String> names = new TreeSet<>();
             for (int i = 0; i < types.length; i++) {
                 args[i] = types[i] == int.class ? (Object) (i + 1)
                         : types[i] == long.class ? (Object) (i + 1L)
                         : types[i] == double.class ? (Object) (i + 0.5)
                         : types[i] == File.class ? voucher
-                        : types[i] == SimpleHttpCallback.class ? new MockApi.Answer()
+                        : types[i] == SimpleHttpCallback.class ? answer
                         : "v" + i;
                 for (Annotation annotation : method.getParameterAnnotations()[i]) {
                     if (annotation instanceof Query) {
@@ -52,11 +53,13 @@ public class RequestWiringTest {
                     }
                 }
             }
-            server.enqueue(new MockResponse().setBody("ok"));
+            // A new connection for each request keeps the loopback round trips short.
+            server.enqueue(new MockResponse().setBody("ok").setHeader("Connection", "close"));
             String sent;
             try {
                 method.invoke(null, args);
                 RecordedRequest request = MockApi.take(server);
+                answer.await();
                 sent = request.getPath() + " " + new TreeSet<>(MockApi.fields(request).keySet());
             } catch (Exception | AssertionError e) {
                 sent = e.toString();
