@@ -45,8 +45,8 @@ public class OkBaseHttpImpl {
      * Posts params to the server's path, form-encoded, or as multipart/form-data where a value
      * is a File; any other value is sent as its text.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public void post(String module, String path, Map<String, Object> params, final SimpleHttpCallback callback) {
+    @SuppressWarnings("rawtypes")
+    public void post(String module, String path, Map<String, Object> params, SimpleHttpCallback callback) {
         String host = System.getProperty(HOST_PROPERTY, "http://localhost:8080");
         if (!module.isEmpty()) {
             host = System.getProperty(HOST_PROPERTY + "." + module, host);
@@ -69,7 +69,33 @@ public class OkBaseHttpImpl {
             params.forEach((name, value) -> form.add(name, String.valueOf(value)));
             body = form.build();
         }
-        client.newCall(new Request.Builder().url(host + path).post(body).build()).enqueue(new Callback() {
+        send(new Request.Builder().url(host + path).post(body).build(), callback);
+    }
+
+    /** GETs the document at url and hands its text, or the failure, to the listener. */
+    public void readJson(String url, final ReadJsonListener listener) {
+        HttpUrl httpUrl = HttpUrl.parse(url);
+        if (httpUrl == null) {
+            listener.failure("not a usable URL: '" + url + "'");
+            return;
+        }
+        send(new Request.Builder().url(httpUrl).build(), new SimpleHttpCallback<String>() {
+            @Override
+            public void success(String json) {
+                listener.success(json);
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                listener.failure(code < 0 ? msg : "HTTP " + code + ": " + msg);
+            }
+        });
+    }
+
+    /** Sends the request; the body text of a 2xx answer goes to success, anything else to error. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void send(Request request, final SimpleHttpCallback callback) {
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 callback.error(-1, e.getMessage());
@@ -83,35 +109,6 @@ public class OkBaseHttpImpl {
                         callback.success(text);
                     } else {
                         callback.error(answer.code(), text);
-                    }
-                } catch (IOException e) {
-                    onFailure(call, e);
-                }
-            }
-        });
-    }
-
-    /** GETs the document at url and hands its text, or the failure, to the listener. */
-    public void readJson(String url, final ReadJsonListener listener) {
-        HttpUrl httpUrl = HttpUrl.parse(url);
-        if (httpUrl == null) {
-            listener.failure("not a usable URL: '" + url + "'");
-            return;
-        }
-        client.newCall(new Request.Builder().url(httpUrl).build()).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                listener.failure(e.getMessage());
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) {
-                try (Response answer = response) {
-                    String text = answer.body().string();
-                    if (answer.isSuccessful()) {
-                        listener.success(text);
-                    } else {
-                        listener.failure("HTTP " + answer.code() + ": " + text);
                     }
                 } catch (IOException e) {
                     onFailure(call, e);
