@@ -873,7 +873,7 @@ public class astRequestManager extends astBaseRequestManager {
     private static JoinPoint.StaticPart invitationPersonInfoPoint = null;
     private static JoinPoint.StaticPart invitationCodePoint = null;
     /**
-     * Describes the register overload whose first parameter is int ym_login. registerPart2
+     * Describes the register overload whose first parameter is int ym_login. registerPoint
      * describes the overload without it. Both carry the method name "register", so their parameter
      * type lists are what tell the two signatures apart.
      */
@@ -896,7 +896,7 @@ public class astRequestManager extends astBaseRequestManager {
     private static JoinPoint.StaticPart inviteSharePicsPoint = null;
     /**
      * The supplier variant of commoditySharePics has nine entries, with supplier_code in second
-     * place. commoditySharePicsPoint describes the eight-entry overload that lacks it.
+     * place. commoditySharePics describes the eight-entry overload that lacks it.
      */
     /**
      * Static part for the commoditySharePics overload that also sends supplier_code. It is a
@@ -951,14 +951,14 @@ public class astRequestManager extends astBaseRequestManager {
     private static JoinPoint.StaticPart getBannerPoint = null;
     /**
      * Describes the collegeArticleList overload with six arguments plus the callback.
-     * collegeArticleListPoint describes the overload that takes only the callback.
+     * collegeArticleList describes the overload that takes only the callback.
      */
     private static JoinPoint.StaticPart collegeArticleListByTitlePoint = null;
     private static JoinPoint.StaticPart collegeIndexListPoint = null;
     private static JoinPoint.StaticPart collegeArticleListPoint = null;
     /**
      * Describes the shopList overload taking int page, String category_id and String sort.
-     * shopListPoint describes the overload taking page alone.
+     * shopListJoinPoint describes the overload taking page alone.
      */
     private static JoinPoint.StaticPart shopListByCategoryPoint = null;
     private static JoinPoint.StaticPart customShopGoodsListPoint = null;
@@ -1278,7 +1278,7 @@ public class astRequestManager extends astBaseRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"),
                 1250);
         // Describes the editUserInfo overload with five Strings plus the callback.
-        // editUserInfoWechatPoint describes the overload taking wechat_id alone.
+        // editWechatIdPoint describes the overload taking wechat_id alone.
         // editUserInfoNickName is a different method name, not a third overload.
         editUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.zalvator.app.manager.astRequestManager",
@@ -1996,7 +1996,7 @@ public class astRequestManager extends astBaseRequestManager {
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 322);
         // The method name string is "getPDDAuthorize" in capitals, while the field reads
-        // getPddAuthorizePoint.
+        // getPDDAuthorizeStaticPart.
         getPDDAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPDDAuthorize", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
@@ -2567,8 +2567,8 @@ public class astRequestManager extends astBaseRequestManager {
                 factory.makeMethodSig("9", "guidanceDatas", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userId:code:callback", "", "void"), 75);
-        // This is the seven-entry register overload, with the same method name as registerPart, at
-        // line 452 rather than 446.
+        // This is the seven-entry register overload, with the same method name as
+        // registerWithLoginTypePoint's, at line 452 rather than 446.
         registerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
