@@ -5,7 +5,6 @@ import com.commonlib.annotation.Query;
 import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
-import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
@@ -16,7 +15,8 @@ import org.aspectj.lang.reflect.MethodSignature;
 
 /**
  * Sends the request that a request method's join point describes: the method's @NetRequest gives
- * the path, each @Query parameter a field, and its SimpleHttpCallback argument gets the answer.
+ * the path, each @Query parameter a field (OkBaseHttpImpl sends a File as a file, any other value
+ * as its text), and its SimpleHttpCallback argument gets the answer.
  */
 public class RequestAspect {
 
@@ -47,7 +47,7 @@ public class RequestAspect {
                     params.put(query.value(), "");
                 }
             } else if (!(query.excludeZero() && Integer.valueOf(0).equals(value))) {
-                params.put(query.value(), value instanceof File ? value : String.valueOf(value));
+                params.put(query.value(), value);
             }
         }
         OkBaseHttpImpl.getInstance().post(netRequest.module(), netRequest.value(), params, callback);
