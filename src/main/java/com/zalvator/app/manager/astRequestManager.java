@@ -2899,10 +2899,10 @@ public class astRequestManager extends astBaseRequestManager {
     private static JoinPoint.StaticPart reportPlusPoint = null;
 
     @NetRequest("/api/template/index")
-    public static void template(@Query("hash") String s, @SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
+    public static void template(@Query("hash") String hash, @SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
         // this and target are passed as null because these endpoints are static and have no
         // receiver. The remaining values follow the parameter order, with the callback last.
-        JoinPoint templateJoinPoint = Factory.makeJP(astRequestManager.templatePoint, (Object) null, (Object) null, s, cb);
+        JoinPoint templateJoinPoint = Factory.makeJP(astRequestManager.templatePoint, (Object) null, (Object) null, hash, cb);
         RequestAspect.aspectOf().requestInterceptor(templateJoinPoint);
 
     }
@@ -2951,10 +2951,10 @@ public class astRequestManager extends astBaseRequestManager {
     }
 
     @NetRequest("/api/index/sector")
-    public static void plateCommodityClassifyList(@Query("sector_id") long j, @Query("page") int i, @Query("pagesize") int i2, @Query("sales_up") int i3, @Query("sales_down") int i4, @Query("price_up") int i5, @Query("price_down") int i6, @Query("tkrates_down") int i7, @Query("cate_id") String str, @SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
+    public static void plateCommodityClassifyList(@Query("sector_id") long sector_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, @SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
         // Ten values for ten parameters: sector_id, page, pagesize, the five ordering ints,
         // tkrates_down, cate_id, then the callback.
-        JoinPoint plateCommodityClassifyListJoinPoint = Factory.makeJP(astRequestManager.plateCommodityClassifyListPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(j), Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), Conversions.intObject(i7), str, cb});
+        JoinPoint plateCommodityClassifyListJoinPoint = Factory.makeJP(astRequestManager.plateCommodityClassifyListPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, cb});
         RequestAspect.aspectOf().requestInterceptor(plateCommodityClassifyListJoinPoint);
     }
 
@@ -2963,12 +2963,12 @@ public class astRequestManager extends astBaseRequestManager {
      * are sent.
      */
     @NetRequest("/api/index/sector")
-    public static void commodityList(@Query("sector_id") int i, @Query("page") int i2, @Query("pagesize") int i3, @SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
+    public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, @SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
         // The static field is qualified with the class name because the local being declared has
         // the same name. Unqualified, the name would mean that local, which has no value yet, and
         // the line would not compile. The same holds wherever a local below shares its field's
         // name.
-        JoinPoint commodityListPoint = Factory.makeJP(astRequestManager.commodityListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), cb});
+        JoinPoint commodityListPoint = Factory.makeJP(astRequestManager.commodityListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), cb});
         RequestAspect.aspectOf().requestInterceptor(commodityListPoint);
     }
 
