@@ -4172,154 +4172,151 @@ public class astRequestManager extends astBaseRequestManager {
     private static JoinPoint.StaticPart getAnchorCertificationJoinPoint = null;
 
     @NetRequest("/api/shop_goods/index")
-    public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback doubleHttpCallback) {
+    public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
         // Both this and target are null because these methods are static. With six arguments the
         // Object[] overload of makeJP is needed, because the plain overloads only take zero, one
         // or two arguments. The array must follow the parameter list position by position, with
         // the callback last, because a join point's arguments are positional.
         // Conversions.intObject boxes the ints, so page 1 and pageSize 20 go into the array as
         // Integer 1 and Integer 20 beside the strings.
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListJoinPoint, null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, doubleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListJoinPoint, null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg( @Query("hash") String hash, SimpleHttpCallback doubleHttpCallback) {
+    public static void shopCfg( @Query("hash") String hash, SimpleHttpCallback callback) {
         // With two arguments, the two-argument overload of makeJP takes them directly, in declared
         // order: the query value first, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, null, (Object) null, hash, doubleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, null, (Object) null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/shopList")
-    public static void shopList( @Query("page") int page, SimpleHttpCallback doubleHttpCallback) {
+    public static void shopList( @Query("page") int page, SimpleHttpCallback callback) {
         // The int page must be boxed before it can be passed as an Object argument. For example,
         // page 3 becomes Integer 3.
-        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, null, (Object) null, Conversions.intObject(page), doubleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, null, (Object) null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
-    public static void homeGoods( @Query("page") int page, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsJoinPoint, null, (Object) null, Conversions.intObject(page), doubleHttpCallback);
+    public static void homeGoods( @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsJoinPoint, null, (Object) null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeUpdate")
-    public static void checkOpenLocalH5( SimpleHttpCallback doubleHttpCallback) {
+    public static void checkOpenLocalH5( SimpleHttpCallback callback) {
         // With only a callback, there are no query values to pass. The one-argument overload is
         // used, and the callback is the join point's only argument.
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, (Object) null, doubleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
-    public static void getTaobaoGoodsImages( @Query("origin_id") String origin_id, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, (Object) null, origin_id, doubleHttpCallback);
+    public static void getTaobaoGoodsImages( @Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, (Object) null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/outlink/userinfo")
-    public static void getOutLinkUserInfo( SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, (Object) null, doubleHttpCallback);
+    public static void getOutLinkUserInfo( SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchConfig")
-    public static void exchConfig( SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, (Object) null, doubleHttpCallback);
+    public static void exchConfig( SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchCoupon")
-    public static void exchCoupon( @Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback doubleHttpCallback) {
+    public static void exchCoupon( @Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         // Three query strings plus the callback need the array form. The array has four elements,
         // in the same order as the parameters.
-        JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, (Object) null, new Object[]{product_id, os, plat, doubleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, (Object) null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
-    public static void checkMobileInfo( @Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, (Object) null, new Object[]{iso, mobile, doubleHttpCallback});
+    public static void checkMobileInfo( @Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, (Object) null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl( @Query("short_url") String short_url,  @Query("forceUpdate") String forceUpdate, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, (Object) null, new Object[]{short_url, forceUpdate, doubleHttpCallback});
+    public static void restoreShortUrl( @Query("short_url") String short_url,  @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, (Object) null, new Object[]{short_url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo( @Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, (Object) null, new Object[]{price, num_iid, type, doubleHttpCallback});
+    public static void exchInfo( @Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, (Object) null, new Object[]{price, num_iid, type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
-    public static void wxSmallSetting( SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, (Object) null, doubleHttpCallback);
+    public static void wxSmallSetting( SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int everydayTask, SimpleHttpCallback doubleHttpCallback) {
-        // The Java parameter is called everydayTask, but its annotation value is "type". When
-        // renaming, the annotation value is the one to keep, not the Java name.
-        JoinPoint joinPoint = Factory.makeJP(everydayTaskJoinPoint, null, (Object) null, Conversions.intObject(everydayTask), doubleHttpCallback);
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskJoinPoint, null, (Object) null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String num_iid,@Query("type") int type, @Query("encode") int encode, SimpleHttpCallback multiHttpCallback) {
-        // The callback here is named multiHttpCallback, but it has the same SimpleHttpCallback
-        // type and stays in the last position. type and encode are both int, so swapping them in
-        // the array would still compile but send each value under the other's position.
-        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicJoinPoint, null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), multiHttpCallback});
+    public static void getWechatSharePic(@Query("num_iid") String num_iid,@Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
+        // type and encode are both int, so swapping them in the array would still compile but
+        // send each value under the other's position.
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicJoinPoint, null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/setTrack")
-    public static void setTrack( @Query("rand") String ordernum, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback doubleHttpCallback) {
+    public static void setTrack( @Query("rand") String ordernum, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
         // ordernum is annotated as "rand". The Java name and the annotation value differ, and the
         // array position follows the parameter order, not either name. A null string goes into the
         // array as it is, because nothing here checks it.
-        JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, (Object) null, new Object[]{ordernum, namespace, data, expire, doubleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, (Object) null, new Object[]{ordernum, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String ordernum, @Query("namespace") String namespace, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTrackJoinPoint, null, (Object) null, new Object[]{ordernum, namespace, doubleHttpCallback});
+    public static void getTrack(@Query("rand") String ordernum, @Query("namespace") String namespace, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTrackJoinPoint, null, (Object) null, new Object[]{ordernum, namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch( @Query("url") String short_url, SimpleHttpCallback doubleHttpCallback) {
+    public static void getWebMatch( @Query("url") String short_url, SimpleHttpCallback callback) {
         // The parameter name short_url is annotated as "url". Only the parameter's position in the
         // argument list ties it to that annotation.
-        JoinPoint joinPoint = Factory.makeJP(getWebMatchJoinPoint, null, (Object) null, short_url, doubleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchJoinPoint, null, (Object) null, short_url, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo( @Query("num_iid") String num_iid, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, (Object) null, num_iid, doubleHttpCallback);
+    public static void getGoodsPresellInfo( @Query("num_iid") String num_iid, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, (Object) null, num_iid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
-    public static void getNativeCadad( SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getNativeCadadJoinPoint, null, (Object) null, doubleHttpCallback);
+    public static void getNativeCadad( SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadJoinPoint, null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/article/getCfg")
-    public static void getArticleCfg(SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getArticleCfgJoinPoint, null, (Object) null, doubleHttpCallback);
+    public static void getArticleCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgJoinPoint, null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4329,99 +4326,98 @@ public class astRequestManager extends astBaseRequestManager {
      */
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode( @Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
-        // The callback is named callback rather than doubleHttpCallback, but it is still the last
-        // element. The three elements match the two query strings and the callback.
+        // The three elements match the two query strings and the callback.
         JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodeJoinPoint, null, (Object) null, new Object[]{userinfo, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
-    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(bindMobileJoinPoint, null, (Object) null, new Object[]{iso, mobile, captcha, doubleHttpCallback});
+    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(bindMobileJoinPoint, null, (Object) null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(accountStatusJoinPoint, null, (Object) null, user_id, doubleHttpCallback);
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(accountStatusJoinPoint, null, (Object) null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
-    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(pddShopInfoJoinPoint, null, (Object) null, new Object[]{shop_id, nogoods, doubleHttpCallback});
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoJoinPoint, null, (Object) null, new Object[]{shop_id, nogoods, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
-    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback doubleHttpCallback) {
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         // The string shop_id comes before the boxed page, matching the parameter order. For
         // example, shop_id "A" and page 2 become {"A", Integer 2, callback}.
-        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListJoinPoint, null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), doubleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListJoinPoint, null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, (Object) null, mqclientid, doubleHttpCallback);
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, (Object) null, mqclientid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
-    public static void searchBanner( SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchBannerJoinPoint, null, (Object) null, doubleHttpCallback);
+    public static void searchBanner( SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchBannerJoinPoint, null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
-    public static void unbindwx(SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, (Object) null, doubleHttpCallback);
+    public static void unbindwx(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
-    public static void tutorWxnum(SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(tutorWxnumJoinPoint, null, (Object) null, doubleHttpCallback);
+    public static void tutorWxnum(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumJoinPoint, null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(bottomNoticeJoinPoint, null, (Object) null, forceUpdate, doubleHttpCallback);
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticeJoinPoint, null, (Object) null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
      @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkJoinPoint, null, (Object) null, alias_name, doubleHttpCallback);
+    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkJoinPoint, null, (Object) null, alias_name, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
-    public static void checkUserPID(SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkUserPIDJoinPoint, null, (Object) null, doubleHttpCallback);
+    public static void checkUserPID(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDJoinPoint, null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/open/checkAppinfo")
-    public static void checkAppinfo(SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkAppinfoJoinPoint, null, (Object) null, doubleHttpCallback);
+    public static void checkAppinfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoJoinPoint, null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo( @Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback doubleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoJoinPoint, null, (Object) null, new Object[]{account, real_name, doubleHttpCallback});
+    public static void checkZfbInfo( @Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoJoinPoint, null, (Object) null, new Object[]{account, real_name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/directLogin")
-    public static void directLogin( @Query("ym_token") String ym_token, SimpleHttpCallback doubleHttpCallback) {
+    public static void directLogin( @Query("ym_token") String ym_token, SimpleHttpCallback callback) {
         // The token is passed through exactly as given. No blank or null check happens before it
         // goes into the join point.
-        JoinPoint joinPoint = Factory.makeJP(directLoginJoinPoint, null, (Object) null, ym_token, doubleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(directLoginJoinPoint, null, (Object) null, ym_token, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5622,10 +5618,10 @@ public class astRequestManager extends astBaseRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
-    public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String cpis_effective, @Query("ue[is_active]") String ueis_active, @Query("ue[is_new]") String ueis_new, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String is_effective, @Query("ue[is_active]") String is_active, @Query("ue[is_new]") String is_new, SimpleHttpCallback simpleHttpCallback) {
         // There are eleven values plus the callback. Only page (position 1) and sort (position 7)
         // are boxed. Adding a filter means changing the signature and this array in step.
-        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cpis_effective, ueis_active, ueis_new, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
