@@ -2902,14 +2902,14 @@ public class astRequestManager extends astBaseRequestManager {
     public static void template(@Query("hash") String hash, @SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
         // this and target are passed as null because these endpoints are static and have no
         // receiver. The remaining values follow the parameter order, with the callback last.
-        JoinPoint templateJoinPoint = Factory.makeJP(astRequestManager.templatePoint, (Object) null, (Object) null, hash, cb);
+        JoinPoint templateJoinPoint = Factory.makeJP(astRequestManager.templatePoint, null, null, hash, cb);
         RequestAspect.aspectOf().requestInterceptor(templateJoinPoint);
 
     }
 
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(@SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
-        JoinPoint lmSwitchJoinPoint = Factory.makeJP(astRequestManager.lmSwitchPoint, (Object) null, (Object) null, cb);
+        JoinPoint lmSwitchJoinPoint = Factory.makeJP(astRequestManager.lmSwitchPoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(lmSwitchJoinPoint);
 
     }
@@ -2919,7 +2919,7 @@ public class astRequestManager extends astBaseRequestManager {
         // With three or more values the arguments go in an explicit Object[]; with one or two they
         // are passed directly. Either way the slots mirror the parameter list, so a new @Query
         // parameter needs its value added in the same position.
-        JoinPoint nativeCenterCfgJoinPoint = Factory.makeJP(astRequestManager.nativeCenterCfgPoint, (Object) null, (Object) null, new Object[]{hash, app_version, cb});
+        JoinPoint nativeCenterCfgJoinPoint = Factory.makeJP(astRequestManager.nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, cb});
         RequestAspect.aspectOf().requestInterceptor(nativeCenterCfgJoinPoint);
     }
 
@@ -2928,25 +2928,25 @@ public class astRequestManager extends astBaseRequestManager {
      */
     @NetRequest("")
     public static void launcherDatas(@Query("id") @SuppressWarnings("unused") String id, @SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
-        JoinPoint launcherDatasJoinPoint = Factory.makeJP(astRequestManager.launcherDatasPoint, (Object) null, (Object) null, id, cb);
+        JoinPoint launcherDatasJoinPoint = Factory.makeJP(astRequestManager.launcherDatasPoint, null, null, id, cb);
         RequestAspect.aspectOf().requestInterceptor(launcherDatasJoinPoint);
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id")String id, @Query("code")String code,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint guidanceDatas = Factory.makeJP(astRequestManager.guidanceDatasPoint, (Object) null, (Object) null, new Object[]{id,code, cb});
+        JoinPoint guidanceDatas = Factory.makeJP(astRequestManager.guidanceDatasPoint, null, null, new Object[]{id,code, cb});
         RequestAspect.aspectOf().requestInterceptor(guidanceDatas);
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint getZeroBuyUrl = Factory.makeJP(astRequestManager.getZeroBuyUrlPoint, (Object) null, (Object) null, id, cb);
+        JoinPoint getZeroBuyUrl = Factory.makeJP(astRequestManager.getZeroBuyUrlPoint, null, null, id, cb);
         RequestAspect.aspectOf().requestInterceptor(getZeroBuyUrl);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(@SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
-        JoinPoint commodityBulletScreen = Factory.makeJP(astRequestManager.commodityBulletScreenPoint, (Object) null, (Object) null, cb);
+        JoinPoint commodityBulletScreen = Factory.makeJP(astRequestManager.commodityBulletScreenPoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(commodityBulletScreen);
     }
 
@@ -2954,7 +2954,7 @@ public class astRequestManager extends astBaseRequestManager {
     public static void plateCommodityClassifyList(@Query("sector_id") long sector_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, @SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
         // Ten values for ten parameters: sector_id, page, pagesize, the five ordering ints,
         // tkrates_down, cate_id, then the callback.
-        JoinPoint plateCommodityClassifyListJoinPoint = Factory.makeJP(astRequestManager.plateCommodityClassifyListPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, cb});
+        JoinPoint plateCommodityClassifyListJoinPoint = Factory.makeJP(astRequestManager.plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, cb});
         RequestAspect.aspectOf().requestInterceptor(plateCommodityClassifyListJoinPoint);
     }
 
@@ -2968,13 +2968,13 @@ public class astRequestManager extends astBaseRequestManager {
         // the same name. Unqualified, the name would mean that local, which has no value yet, and
         // the line would not compile. The same holds wherever a local below shares its field's
         // name.
-        JoinPoint commodityListPoint = Factory.makeJP(astRequestManager.commodityListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), cb});
+        JoinPoint commodityListPoint = Factory.makeJP(astRequestManager.commodityListPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), cb});
         RequestAspect.aspectOf().requestInterceptor(commodityListPoint);
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint commodityClassifyPoint = Factory.makeJP(astRequestManager.commodityClassifyPoint, (Object) null, (Object) null, type, cb);
+        JoinPoint commodityClassifyPoint = Factory.makeJP(astRequestManager.commodityClassifyPoint, null, null, type, cb);
         RequestAspect.aspectOf().requestInterceptor(commodityClassifyPoint);
     }
 
@@ -2988,14 +2988,14 @@ public class astRequestManager extends astBaseRequestManager {
                                                       @Query("forceUpdate") String forceUpdate ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
         // request_id and cate_id come first, then the six ints in declaration order, then
         // forceUpdate and the callback.
-        JoinPoint commodityClassifyCommodityList = Factory.makeJP(astRequestManager.commodityClassifyCommodityListPoint, (Object) null, (Object) null, new Object[]{request_id,cate_id,Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(sales_down),
+        JoinPoint commodityClassifyCommodityList = Factory.makeJP(astRequestManager.commodityClassifyCommodityListPoint, null, null, new Object[]{request_id,cate_id,Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(sales_down),
                                                                                                                                                     Conversions.intObject(tkrates_down),Conversions.intObject(price_up),Conversions.intObject(price_down),forceUpdate, cb});
         RequestAspect.aspectOf().requestInterceptor(commodityClassifyCommodityList);
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(@SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
-        JoinPoint userInfoJoinPoint = Factory.makeJP(astRequestManager.userInfoPoint, (Object) null, (Object) null, cb);
+        JoinPoint userInfoJoinPoint = Factory.makeJP(astRequestManager.userInfoPoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(userInfoJoinPoint);
     }
 
@@ -3004,7 +3004,7 @@ public class astRequestManager extends astBaseRequestManager {
      */
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, @SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
-        JoinPoint minePagePersonInfoJoinPoint = Factory.makeJP(astRequestManager.minePagePersonInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), cb});
+        JoinPoint minePagePersonInfoJoinPoint = Factory.makeJP(astRequestManager.minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), cb});
         RequestAspect.aspectOf().requestInterceptor(minePagePersonInfoJoinPoint);
     }
 
@@ -3016,7 +3016,7 @@ public class astRequestManager extends astBaseRequestManager {
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username,
                                     @Query("nickname") String nickname, @Query("bio") String bio ,
                                     @Query("wechat_id") String wechat_id ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint editUserInfoPoint = Factory.makeJP(astRequestManager.editUserInfoPoint, (Object) null, (Object) null, new Object[]{avatar,username,nickname,bio,wechat_id,cb});
+        JoinPoint editUserInfoPoint = Factory.makeJP(astRequestManager.editUserInfoPoint, null, null, new Object[]{avatar,username,nickname,bio,wechat_id,cb});
         RequestAspect.aspectOf().requestInterceptor(editUserInfoPoint);
     }
 
@@ -3025,13 +3025,13 @@ public class astRequestManager extends astBaseRequestManager {
         // This overload posts to the same path as the five-field editUserInfo but passes its own
         // static part, editWechatIdPoint. Each overload keeps a separate one so the join point
         // describes the method that actually ran.
-        JoinPoint editWechatIdPoint = Factory.makeJP(astRequestManager.editWechatIdPoint, (Object) null, (Object) null, wechat_id, cb);
+        JoinPoint editWechatIdPoint = Factory.makeJP(astRequestManager.editWechatIdPoint, null, null, wechat_id, cb);
         RequestAspect.aspectOf().requestInterceptor(editWechatIdPoint);
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint editUserInfoNickName = Factory.makeJP(astRequestManager.editUserInfoNickNamePoint, (Object) null, (Object) null, nickname, cb);
+        JoinPoint editUserInfoNickName = Factory.makeJP(astRequestManager.editUserInfoNickNamePoint, null, null, nickname, cb);
         RequestAspect.aspectOf().requestInterceptor(editUserInfoNickName);
     }
 
@@ -3040,7 +3040,7 @@ public class astRequestManager extends astBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint editUserPrivacyPoint = Factory.makeJP(astRequestManager.editUserPrivacyPoint, (Object) null, (Object) null, Conversions.intObject(privacy_order), cb);
+        JoinPoint editUserPrivacyPoint = Factory.makeJP(astRequestManager.editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), cb);
         RequestAspect.aspectOf().requestInterceptor(editUserPrivacyPoint);
     }
 
@@ -3049,7 +3049,7 @@ public class astRequestManager extends astBaseRequestManager {
      */
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page , @Query("keyword") String keyword ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint footListPoint = Factory.makeJP(astRequestManager.footListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),keyword,cb});
+        JoinPoint footListPoint = Factory.makeJP(astRequestManager.footListPoint, null, null, new Object[]{Conversions.intObject(page),keyword,cb});
         RequestAspect.aspectOf().requestInterceptor(footListPoint);
     }
 
@@ -3060,7 +3060,7 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page , @Query("type_big") int type_big ,
                                  @Query("order_sn") String order_sn,@Query("order_time") String order_time,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint orderListJoinPoint = Factory.makeJP(astRequestManager.orderListPoint, (Object) null, (Object) null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big),
+        JoinPoint orderListJoinPoint = Factory.makeJP(astRequestManager.orderListPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big),
                                                                                                                   order_sn,order_time,cb});
         RequestAspect.aspectOf().requestInterceptor(orderListJoinPoint);
     }
@@ -3068,7 +3068,7 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page , @Query("type_big") int type_big ,
                                  @Query("order_sn") String order_sn,@Query("order_time") String order_time,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint fansOrderPoint = Factory.makeJP(astRequestManager.fansOrderPoint, (Object) null, (Object) null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big),
+        JoinPoint fansOrderPoint = Factory.makeJP(astRequestManager.fansOrderPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big),
                                                                                                                   order_sn,order_time,cb});
         RequestAspect.aspectOf().requestInterceptor(fansOrderPoint);
     }
@@ -3082,7 +3082,7 @@ public class astRequestManager extends astBaseRequestManager {
                                  @Query("title") String title,@Query("quan_price") String quan_price,@Query("origin_price") String origin_price,
                                  @Query("coupon_price") String coupon_price ,@Query("coupon_end_time") String coupon_end_time,@Query("tkrates") String tkrates,
                                  @Query("sales_num") String sales_num ,@Query("image") String image ,@Query("shop_title") String shop_title ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint footPrintPoint = Factory.makeJP(astRequestManager.footPrintPoint, (Object) null, (Object) null, new Object[]{origin_id,supplier_code,Conversions.intObject(type),title,
+        JoinPoint footPrintPoint = Factory.makeJP(astRequestManager.footPrintPoint, null, null, new Object[]{origin_id,supplier_code,Conversions.intObject(type),title,
                                                                                                                           quan_price,origin_price,coupon_price,coupon_end_time,
                                                                                                                           tkrates,sales_num,image,shop_title,cb});
         RequestAspect.aspectOf().requestInterceptor(footPrintPoint);
@@ -3093,7 +3093,7 @@ public class astRequestManager extends astBaseRequestManager {
      */
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id,@Query("type_new") int type_new ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint isCollectPoint = Factory.makeJP(astRequestManager.isCollectPoint, (Object) null, (Object) null, new Object[]{origin_id,Conversions.intObject(type_new),cb});
+        JoinPoint isCollectPoint = Factory.makeJP(astRequestManager.isCollectPoint, null, null, new Object[]{origin_id,Conversions.intObject(type_new),cb});
         RequestAspect.aspectOf().requestInterceptor(isCollectPoint);
     }
 
@@ -3103,7 +3103,7 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword,@Query("is_collect") String is_collect ,@Query("origin_id") String origin_id,
                                    @Query("page") int page,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint collectListPoint = Factory.makeJP(astRequestManager.collectListPoint, (Object) null, (Object) null, new Object[]{keyword,is_collect,origin_id,Conversions.intObject(page),cb});
+        JoinPoint collectListPoint = Factory.makeJP(astRequestManager.collectListPoint, null, null, new Object[]{keyword,is_collect,origin_id,Conversions.intObject(page),cb});
         RequestAspect.aspectOf().requestInterceptor(collectListPoint);
     }
 
@@ -3115,7 +3115,7 @@ public class astRequestManager extends astBaseRequestManager {
     public static void collect(@Query("is_collect") int is_collect, @Query("goods_source") int goods_source , @Query("origin_id") String origin_id ,
                                @Query("type_new") int type_new , @Query("supplier_code") String supplier_code, @Query("search_id") String search_id ,
                                @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint collectPoint = Factory.makeJP(astRequestManager.collectPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(is_collect),Conversions.intObject(goods_source),origin_id,
+        JoinPoint collectPoint = Factory.makeJP(astRequestManager.collectPoint, null, null, new Object[]{Conversions.intObject(is_collect),Conversions.intObject(goods_source),origin_id,
                                                                                                                       Conversions.intObject(type_new),supplier_code,search_id,cb});
         RequestAspect.aspectOf().requestInterceptor(collectPoint);
     }
@@ -3127,7 +3127,7 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/share/type")
     public static void  materialType(@Query("app_mode") int app_mode,@Query("new_selected_item") int type,
                                      @SuppressWarnings("rawtypes") SimpleHttpCallback cb){
-        JoinPoint CLOUD_MATERIAL_TYPE = Factory.makeJP(astRequestManager.materialTypePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(app_mode),Conversions.intObject(type), cb});
+        JoinPoint CLOUD_MATERIAL_TYPE = Factory.makeJP(astRequestManager.materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode),Conversions.intObject(type), cb});
         RequestAspect.aspectOf().requestInterceptor(CLOUD_MATERIAL_TYPE);
     }
 
@@ -3136,14 +3136,14 @@ public class astRequestManager extends astBaseRequestManager {
      */
     @NetRequest("/api/share/index")
     public static void  materialIndex(@Query("type_id") String typeId, @Query("page") int page, @SuppressWarnings("rawtypes") SimpleHttpCallback cb){
-        JoinPoint CLOUD_MATERIAL_INDEX = Factory.makeJP(astRequestManager.materialIndexPoint, (Object) null, (Object) null, new Object[]{typeId, Conversions.intObject(page), cb});
+        JoinPoint CLOUD_MATERIAL_INDEX = Factory.makeJP(astRequestManager.materialIndexPoint, null, null, new Object[]{typeId, Conversions.intObject(page), cb});
         RequestAspect.aspectOf().requestInterceptor(CLOUD_MATERIAL_INDEX);
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void  materialSelected(@Query("page") int page,@Query("type") String type,
                                          @SuppressWarnings("rawtypes") SimpleHttpCallback cb){
-        JoinPoint CLOUD_MATERIAL_SELECTED = Factory.makeJP(astRequestManager.materialSelectedPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),type, cb});
+        JoinPoint CLOUD_MATERIAL_SELECTED = Factory.makeJP(astRequestManager.materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page),type, cb});
         RequestAspect.aspectOf().requestInterceptor(CLOUD_MATERIAL_SELECTED);
     }
 
@@ -3151,7 +3151,7 @@ public class astRequestManager extends astBaseRequestManager {
     public static void  materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, @SuppressWarnings("rawtypes") SimpleHttpCallback cb){
         // The local reuses the name CLOUD_MATERIAL_SELECTED from materialSelected, but it carries
         // materialSubjectHotPoint.
-        JoinPoint CLOUD_MATERIAL_SELECTED = Factory.makeJP(astRequestManager.materialSubjectHotPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), cb});
+        JoinPoint CLOUD_MATERIAL_SELECTED = Factory.makeJP(astRequestManager.materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), cb});
         RequestAspect.aspectOf().requestInterceptor(CLOUD_MATERIAL_SELECTED);
     }
 
@@ -3161,13 +3161,13 @@ public class astRequestManager extends astBaseRequestManager {
                                    @Query("item_ids") String item_ids,
                                    @Query("images") String images,
                                    @SuppressWarnings("rawtypes") SimpleHttpCallback cb){
-        JoinPoint ADD_RING_INFO = Factory.makeJP(astRequestManager.addRingInfoPoint, (Object) null, (Object) null, new Object[]{share_id, share_type_id, content, reply,item_ids,images, cb});
+        JoinPoint ADD_RING_INFO = Factory.makeJP(astRequestManager.addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply,item_ids,images, cb});
         RequestAspect.aspectOf().requestInterceptor(ADD_RING_INFO);
     }
 
     @NetRequest("/api/user/logout")
     public static void logOut(@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint logOutJoinPoint = Factory.makeJP(astRequestManager.logOutPoint, (Object) null, (Object) null, cb);
+        JoinPoint logOutJoinPoint = Factory.makeJP(astRequestManager.logOutPoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(logOutJoinPoint);
     }
 
@@ -3177,21 +3177,21 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password,
                              @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint loginJoinPoint = Factory.makeJP(astRequestManager.loginPoint, (Object) null, (Object) null, new Object[]{iso, mobile, password, cb});
+        JoinPoint loginJoinPoint = Factory.makeJP(astRequestManager.loginPoint, null, null, new Object[]{iso, mobile, password, cb});
         RequestAspect.aspectOf().requestInterceptor(loginJoinPoint);
     }
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha,
                                     @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint loginByPhoneJoinPoint = Factory.makeJP(astRequestManager.loginByPhonePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, cb});
+        JoinPoint loginByPhoneJoinPoint = Factory.makeJP(astRequestManager.loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, cb});
         RequestAspect.aspectOf().requestInterceptor(loginByPhoneJoinPoint);
     }
 
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native,
                                @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint wxLoginJoinPoint = Factory.makeJP(astRequestManager.wxLoginPoint, (Object) null, (Object) null, new Object[]{userinfo, Conversions.intObject(is_native), cb});
+        JoinPoint wxLoginJoinPoint = Factory.makeJP(astRequestManager.wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), cb});
         RequestAspect.aspectOf().requestInterceptor(wxLoginJoinPoint);
     }
 
@@ -3205,7 +3205,7 @@ public class astRequestManager extends astBaseRequestManager {
                                    @Query("wechat_user") int wechat_user, @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
         // isNew and wechat_user are the only ints and sit in the last two value slots before the
         // callback.
-        JoinPoint wxBindPhoneJoinPoint = Factory.makeJP(astRequestManager.wxBindPhonePoint, (Object) null, (Object) null, new Object[]{iso, userinfo, mobile, captcha, invite_code,
+        JoinPoint wxBindPhoneJoinPoint = Factory.makeJP(astRequestManager.wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code,
                                                                                                                               Conversions.intObject(isNew), Conversions.intObject(wechat_user), cb});
         RequestAspect.aspectOf().requestInterceptor(wxBindPhoneJoinPoint);
     }
@@ -3213,7 +3213,7 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event,
                                   @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint getSmsCodeJoinPoint = Factory.makeJP(astRequestManager.getSmsCodePoint, (Object) null, (Object) null, new Object[]{iso, mobile, event, cb});
+        JoinPoint getSmsCodeJoinPoint = Factory.makeJP(astRequestManager.getSmsCodePoint, null, null, new Object[]{iso, mobile, event, cb});
         RequestAspect.aspectOf().requestInterceptor(getSmsCodeJoinPoint);
     }
 
@@ -3223,19 +3223,19 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha,
                                     @Query("event") String event, @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint checkSmsCodeJoinPoint = Factory.makeJP(astRequestManager.checkSmsCodePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, event, cb});
+        JoinPoint checkSmsCodeJoinPoint = Factory.makeJP(astRequestManager.checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, cb});
         RequestAspect.aspectOf().requestInterceptor(checkSmsCodeJoinPoint);
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint registerConfigJoinPoint = Factory.makeJP(astRequestManager.registerConfigPoint, (Object) null, (Object) null, cb);
+        JoinPoint registerConfigJoinPoint = Factory.makeJP(astRequestManager.registerConfigPoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(registerConfigJoinPoint);
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code, @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint invitationPersonInfoJoinPoint = Factory.makeJP(astRequestManager.invitationPersonInfoPoint, (Object) null, (Object) null, invite_code, cb);
+        JoinPoint invitationPersonInfoJoinPoint = Factory.makeJP(astRequestManager.invitationPersonInfoPoint, null, null, invite_code, cb);
         RequestAspect.aspectOf().requestInterceptor(invitationPersonInfoJoinPoint);
     }
 
@@ -3245,7 +3245,7 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate,
                                       @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint invitationCodeJoinPoint = Factory.makeJP(astRequestManager.invitationCodePoint, (Object) null, (Object) null, new Object[]{short_url, forceUpdate, cb});
+        JoinPoint invitationCodeJoinPoint = Factory.makeJP(astRequestManager.invitationCodePoint, null, null, new Object[]{short_url, forceUpdate, cb});
         RequestAspect.aspectOf().requestInterceptor(invitationCodeJoinPoint);
     }
 
@@ -3255,7 +3255,7 @@ public class astRequestManager extends astBaseRequestManager {
                                 @Query("reg_type") String reg_type, @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
         // This overload passes registerWithLoginTypePoint, not registerPoint. ym_login is its
         // first value, ahead of iso, matching its parameter order.
-        JoinPoint registerJoinPoint = Factory.makeJP(astRequestManager.registerWithLoginTypePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ym_login), iso, mobile,
+        JoinPoint registerJoinPoint = Factory.makeJP(astRequestManager.registerWithLoginTypePoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile,
                                                                                                                                      invite_code, password, captcha, reg_type, cb});
         RequestAspect.aspectOf().requestInterceptor(registerJoinPoint);
     }
@@ -3266,13 +3266,13 @@ public class astRequestManager extends astBaseRequestManager {
                                 @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
         // Same path as the overload above without ym_login, so it uses registerPoint and starts
         // with iso.
-        JoinPoint registerJoinPoint = Factory.makeJP(astRequestManager.registerPoint, (Object) null, (Object) null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, cb});
+        JoinPoint registerJoinPoint = Factory.makeJP(astRequestManager.registerPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, cb});
         RequestAspect.aspectOf().requestInterceptor(registerJoinPoint);
     }
 
     @NetRequest("/api/agent/newfans")
     public static void newfans(@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint newfansJoinPoint = Factory.makeJP(astRequestManager.newfansPoint, (Object) null, (Object) null, cb);
+        JoinPoint newfansJoinPoint = Factory.makeJP(astRequestManager.newfansPoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(newfansJoinPoint);
     }
 
@@ -3282,7 +3282,7 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile,
                                    @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint newfansListJoinPoint = Factory.makeJP(astRequestManager.newfansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, cb});
+        JoinPoint newfansListJoinPoint = Factory.makeJP(astRequestManager.newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, cb});
         RequestAspect.aspectOf().requestInterceptor(newfansListJoinPoint);
     }
 
@@ -3292,19 +3292,19 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile,
                                 @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint fansTeamJoinPoint = Factory.makeJP(astRequestManager.fansTeamPoint, (Object) null, (Object) null, new Object[]{id, Conversions.intObject(page), mobile, cb});
+        JoinPoint fansTeamJoinPoint = Factory.makeJP(astRequestManager.fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, cb});
         RequestAspect.aspectOf().requestInterceptor(fansTeamJoinPoint);
     }
 
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint fansIncomeJoinPoint = Factory.makeJP(astRequestManager.fansIncomePoint, (Object) null, (Object) null, uid, cb);
+        JoinPoint fansIncomeJoinPoint = Factory.makeJP(astRequestManager.fansIncomePoint, null, null, uid, cb);
         RequestAspect.aspectOf().requestInterceptor(fansIncomeJoinPoint);
     }
 
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint reportBasicJoinPoint = Factory.makeJP(astRequestManager.reportBasicPoint, (Object) null, (Object) null, cb);
+        JoinPoint reportBasicJoinPoint = Factory.makeJP(astRequestManager.reportBasicPoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(reportBasicJoinPoint);
     }
 
@@ -3314,7 +3314,7 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date,
                                   @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint reportPlusJoinPoint = Factory.makeJP(astRequestManager.reportPlusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), cb});
+        JoinPoint reportPlusJoinPoint = Factory.makeJP(astRequestManager.reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), cb});
         RequestAspect.aspectOf().requestInterceptor(reportPlusJoinPoint);
     }
 
@@ -4179,7 +4179,7 @@ public class astRequestManager extends astBaseRequestManager {
         // the callback last, because a join point's arguments are positional.
         // Conversions.intObject boxes the ints, so page 1 and pageSize 20 go into the array as
         // Integer 1 and Integer 20 beside the strings.
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListJoinPoint, null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4187,7 +4187,7 @@ public class astRequestManager extends astBaseRequestManager {
     public static void shopCfg( @Query("hash") String hash, SimpleHttpCallback callback) {
         // With two arguments, the two-argument overload of makeJP takes them directly, in declared
         // order: the query value first, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, null, (Object) null, hash, callback);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4195,13 +4195,13 @@ public class astRequestManager extends astBaseRequestManager {
     public static void shopList( @Query("page") int page, SimpleHttpCallback callback) {
         // The int page must be boxed before it can be passed as an Object argument. For example,
         // page 3 becomes Integer 3.
-        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods( @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsJoinPoint, null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4209,25 +4209,25 @@ public class astRequestManager extends astBaseRequestManager {
     public static void checkOpenLocalH5( SimpleHttpCallback callback) {
         // With only a callback, there are no query values to pass. The one-argument overload is
         // used, and the callback is the join point's only argument.
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages( @Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, (Object) null, origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4235,37 +4235,37 @@ public class astRequestManager extends astBaseRequestManager {
     public static void exchCoupon( @Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         // Three query strings plus the callback need the array form. The array has four elements,
         // in the same order as the parameters.
-        JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, (Object) null, new Object[]{product_id, os, plat, callback});
+        JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo( @Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, (Object) null, new Object[]{iso, mobile, callback});
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl( @Query("short_url") String short_url,  @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, (Object) null, new Object[]{short_url, forceUpdate, callback});
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo( @Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, (Object) null, new Object[]{price, num_iid, type, callback});
+        JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(everydayTaskJoinPoint, null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4273,7 +4273,7 @@ public class astRequestManager extends astBaseRequestManager {
     public static void getWechatSharePic(@Query("num_iid") String num_iid,@Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
         // type and encode are both int, so swapping them in the array would still compile but
         // send each value under the other's position.
-        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicJoinPoint, null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4283,13 +4283,13 @@ public class astRequestManager extends astBaseRequestManager {
         // ordernum is annotated as "rand". The Java name and the annotation value differ, and the
         // array position follows the parameter order, not either name. A null string goes into the
         // array as it is, because nothing here checks it.
-        JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, (Object) null, new Object[]{ordernum, namespace, data, expire, callback});
+        JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{ordernum, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String ordernum, @Query("namespace") String namespace, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTrackJoinPoint, null, (Object) null, new Object[]{ordernum, namespace, callback});
+        JoinPoint joinPoint = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{ordernum, namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4297,26 +4297,26 @@ public class astRequestManager extends astBaseRequestManager {
     public static void getWebMatch( @Query("url") String short_url, SimpleHttpCallback callback) {
         // The parameter name short_url is annotated as "url". Only the parameter's position in the
         // argument list ties it to that annotation.
-        JoinPoint joinPoint = Factory.makeJP(getWebMatchJoinPoint, null, (Object) null, short_url, callback);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchJoinPoint, null, null, short_url, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo( @Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, (Object) null, num_iid, callback);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getNativeCadadJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getArticleCfgJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4327,25 +4327,25 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode( @Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
         // The three elements match the two query strings and the callback.
-        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodeJoinPoint, null, (Object) null, new Object[]{userinfo, invite_code, callback});
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(bindMobileJoinPoint, null, (Object) null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(accountStatusJoinPoint, null, (Object) null, user_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusJoinPoint, null, null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(pddShopInfoJoinPoint, null, (Object) null, new Object[]{shop_id, nogoods, callback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4353,63 +4353,63 @@ public class astRequestManager extends astBaseRequestManager {
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         // The string shop_id comes before the boxed page, matching the parameter order. For
         // example, shop_id "A" and page 2 become {"A", Integer 2, callback}.
-        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListJoinPoint, null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, (Object) null, mqclientid, callback);
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchBannerJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(tutorWxnumJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(bottomNoticeJoinPoint, null, (Object) null, forceUpdate, callback);
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
      @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkJoinPoint, null, (Object) null, alias_name, callback);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkUserPIDJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkAppinfoJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo( @Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoJoinPoint, null, (Object) null, new Object[]{account, real_name, callback});
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4417,7 +4417,7 @@ public class astRequestManager extends astBaseRequestManager {
     public static void directLogin( @Query("ym_token") String ym_token, SimpleHttpCallback callback) {
         // The token is passed through exactly as given. No blank or null check happens before it
         // goes into the join point.
-        JoinPoint joinPoint = Factory.makeJP(directLoginJoinPoint, null, (Object) null, ym_token, callback);
+        JoinPoint joinPoint = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4429,31 +4429,31 @@ public class astRequestManager extends astBaseRequestManager {
     // 一键配置
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoJoinPoint, null, (Object) null, pay_type, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4463,7 +4463,7 @@ public class astRequestManager extends astBaseRequestManager {
         // page and pagesize are both ints. Swapping them in this array would compile without
         // warning and put page where pagesize belongs. For example, page 1 and pagesize 10 must
         // appear as Integer 1 and then Integer 10, between user_id and require_id.
-        JoinPoint joinPoint = Factory.makeJP(liveRoomListJoinPoint, null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4471,31 +4471,31 @@ public class astRequestManager extends astBaseRequestManager {
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, (Object) null, is_exist_vod, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoJoinPoint, null, (Object) null, room_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCfgJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveStartLiveJoinPoint, null, (Object) null, new Object[]{cover_image_url, name, callback});
+        JoinPoint joinPoint = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4503,14 +4503,14 @@ public class astRequestManager extends astBaseRequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // The long fixedtime is boxed with longObject, so all 64 bits are kept. intObject would
         // not accept a long without a narrowing cast, and that cast can drop the high bits.
-        JoinPoint joinPoint = Factory.makeJP(liveFixedLiveJoinPoint, null, (Object) null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4520,7 +4520,7 @@ public class astRequestManager extends astBaseRequestManager {
         // Three ints sit next to each other here: page, pagesize and is_scroll_play. The compiler
         // cannot catch a misordering among them, so the array must be checked against the
         // parameter list by hand.
-        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4529,7 +4529,7 @@ public class astRequestManager extends astBaseRequestManager {
         // The method name says info, but the path it carries is the live_vod delete path. file_id
         // and type are both boxed ints, and their order in the array must match the parameter
         // order.
-        JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, (Object) null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4537,7 +4537,7 @@ public class astRequestManager extends astBaseRequestManager {
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // Here page comes first, with no user_id before it. So the array is {page, pagesize,
         // callback}, for example {Integer 1, Integer 20, callback}.
-        JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4545,7 +4545,7 @@ public class astRequestManager extends astBaseRequestManager {
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // This has the same shape as liveFollowList, so only the static part and the path tell the
         // two join points apart.
-        JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4556,7 +4556,7 @@ public class astRequestManager extends astBaseRequestManager {
         // Five strings come before the callback, so an accidental reordering still compiles. For
         // example, exchanging real_name and card_number would hand each value to the other's
         // position.
-        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4564,7 +4564,7 @@ public class astRequestManager extends astBaseRequestManager {
     public static void getAnchorCertification(SimpleHttpCallback callback) {
         // With only a callback, this uses the one-argument overload, the same as the other
         // endpoints that take no query values.
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationJoinPoint, null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
