@@ -2934,20 +2934,20 @@ public class astRequestManager extends astBaseRequestManager {
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id")String id, @Query("code")String code,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint guidanceDatas = Factory.makeJP(astRequestManager.guidanceDatasPoint, null, null, new Object[]{id,code, cb});
-        RequestAspect.aspectOf().requestInterceptor(guidanceDatas);
+        JoinPoint guidanceDatasJoinPoint = Factory.makeJP(astRequestManager.guidanceDatasPoint, null, null, new Object[]{id,code, cb});
+        RequestAspect.aspectOf().requestInterceptor(guidanceDatasJoinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint getZeroBuyUrl = Factory.makeJP(astRequestManager.getZeroBuyUrlPoint, null, null, id, cb);
-        RequestAspect.aspectOf().requestInterceptor(getZeroBuyUrl);
+        JoinPoint getZeroBuyUrlJoinPoint = Factory.makeJP(astRequestManager.getZeroBuyUrlPoint, null, null, id, cb);
+        RequestAspect.aspectOf().requestInterceptor(getZeroBuyUrlJoinPoint);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(@SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
-        JoinPoint commodityBulletScreen = Factory.makeJP(astRequestManager.commodityBulletScreenPoint, null, null, cb);
-        RequestAspect.aspectOf().requestInterceptor(commodityBulletScreen);
+        JoinPoint commodityBulletScreenJoinPoint = Factory.makeJP(astRequestManager.commodityBulletScreenPoint, null, null, cb);
+        RequestAspect.aspectOf().requestInterceptor(commodityBulletScreenJoinPoint);
     }
 
     @NetRequest("/api/index/sector")
@@ -2964,18 +2964,14 @@ public class astRequestManager extends astBaseRequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, @SuppressWarnings("rawtypes")SimpleHttpCallback cb) {
-        // The static field is qualified with the class name because the local being declared has
-        // the same name. Unqualified, the name would mean that local, which has no value yet, and
-        // the line would not compile. The same holds wherever a local below shares its field's
-        // name.
-        JoinPoint commodityListPoint = Factory.makeJP(astRequestManager.commodityListPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), cb});
-        RequestAspect.aspectOf().requestInterceptor(commodityListPoint);
+        JoinPoint commodityListJoinPoint = Factory.makeJP(astRequestManager.commodityListPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), cb});
+        RequestAspect.aspectOf().requestInterceptor(commodityListJoinPoint);
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint commodityClassifyPoint = Factory.makeJP(astRequestManager.commodityClassifyPoint, null, null, type, cb);
-        RequestAspect.aspectOf().requestInterceptor(commodityClassifyPoint);
+        JoinPoint commodityClassifyJoinPoint = Factory.makeJP(astRequestManager.commodityClassifyPoint, null, null, type, cb);
+        RequestAspect.aspectOf().requestInterceptor(commodityClassifyJoinPoint);
     }
 
     /**
@@ -2988,9 +2984,9 @@ public class astRequestManager extends astBaseRequestManager {
                                                       @Query("forceUpdate") String forceUpdate ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
         // request_id and cate_id come first, then the six ints in declaration order, then
         // forceUpdate and the callback.
-        JoinPoint commodityClassifyCommodityList = Factory.makeJP(astRequestManager.commodityClassifyCommodityListPoint, null, null, new Object[]{request_id,cate_id,Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(sales_down),
+        JoinPoint commodityClassifyCommodityListJoinPoint = Factory.makeJP(astRequestManager.commodityClassifyCommodityListPoint, null, null, new Object[]{request_id,cate_id,Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(sales_down),
                                                                                                                                                     Conversions.intObject(tkrates_down),Conversions.intObject(price_up),Conversions.intObject(price_down),forceUpdate, cb});
-        RequestAspect.aspectOf().requestInterceptor(commodityClassifyCommodityList);
+        RequestAspect.aspectOf().requestInterceptor(commodityClassifyCommodityListJoinPoint);
     }
 
     @NetRequest("/api/user/index")
@@ -3016,8 +3012,8 @@ public class astRequestManager extends astBaseRequestManager {
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username,
                                     @Query("nickname") String nickname, @Query("bio") String bio ,
                                     @Query("wechat_id") String wechat_id ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint editUserInfoPoint = Factory.makeJP(astRequestManager.editUserInfoPoint, null, null, new Object[]{avatar,username,nickname,bio,wechat_id,cb});
-        RequestAspect.aspectOf().requestInterceptor(editUserInfoPoint);
+        JoinPoint editUserInfoJoinPoint = Factory.makeJP(astRequestManager.editUserInfoPoint, null, null, new Object[]{avatar,username,nickname,bio,wechat_id,cb});
+        RequestAspect.aspectOf().requestInterceptor(editUserInfoJoinPoint);
     }
 
     @NetRequest("/api/user/profile")
@@ -3025,14 +3021,14 @@ public class astRequestManager extends astBaseRequestManager {
         // This overload posts to the same path as the five-field editUserInfo but passes its own
         // static part, editWechatIdPoint. Each overload keeps a separate one so the join point
         // describes the method that actually ran.
-        JoinPoint editWechatIdPoint = Factory.makeJP(astRequestManager.editWechatIdPoint, null, null, wechat_id, cb);
-        RequestAspect.aspectOf().requestInterceptor(editWechatIdPoint);
+        JoinPoint editWechatIdJoinPoint = Factory.makeJP(astRequestManager.editWechatIdPoint, null, null, wechat_id, cb);
+        RequestAspect.aspectOf().requestInterceptor(editWechatIdJoinPoint);
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint editUserInfoNickName = Factory.makeJP(astRequestManager.editUserInfoNickNamePoint, null, null, nickname, cb);
-        RequestAspect.aspectOf().requestInterceptor(editUserInfoNickName);
+        JoinPoint editUserInfoNickNameJoinPoint = Factory.makeJP(astRequestManager.editUserInfoNickNamePoint, null, null, nickname, cb);
+        RequestAspect.aspectOf().requestInterceptor(editUserInfoNickNameJoinPoint);
     }
 
     /**
@@ -3040,8 +3036,8 @@ public class astRequestManager extends astBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint editUserPrivacyPoint = Factory.makeJP(astRequestManager.editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), cb);
-        RequestAspect.aspectOf().requestInterceptor(editUserPrivacyPoint);
+        JoinPoint editUserPrivacyJoinPoint = Factory.makeJP(astRequestManager.editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), cb);
+        RequestAspect.aspectOf().requestInterceptor(editUserPrivacyJoinPoint);
     }
 
     /**
@@ -3049,8 +3045,8 @@ public class astRequestManager extends astBaseRequestManager {
      */
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page , @Query("keyword") String keyword ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint footListPoint = Factory.makeJP(astRequestManager.footListPoint, null, null, new Object[]{Conversions.intObject(page),keyword,cb});
-        RequestAspect.aspectOf().requestInterceptor(footListPoint);
+        JoinPoint footListJoinPoint = Factory.makeJP(astRequestManager.footListPoint, null, null, new Object[]{Conversions.intObject(page),keyword,cb});
+        RequestAspect.aspectOf().requestInterceptor(footListJoinPoint);
     }
 
     /**
@@ -3068,9 +3064,9 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page , @Query("type_big") int type_big ,
                                  @Query("order_sn") String order_sn,@Query("order_time") String order_time,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint fansOrderPoint = Factory.makeJP(astRequestManager.fansOrderPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big),
+        JoinPoint fansOrderJoinPoint = Factory.makeJP(astRequestManager.fansOrderPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big),
                                                                                                                   order_sn,order_time,cb});
-        RequestAspect.aspectOf().requestInterceptor(fansOrderPoint);
+        RequestAspect.aspectOf().requestInterceptor(fansOrderJoinPoint);
     }
 
     /**
@@ -3082,10 +3078,10 @@ public class astRequestManager extends astBaseRequestManager {
                                  @Query("title") String title,@Query("quan_price") String quan_price,@Query("origin_price") String origin_price,
                                  @Query("coupon_price") String coupon_price ,@Query("coupon_end_time") String coupon_end_time,@Query("tkrates") String tkrates,
                                  @Query("sales_num") String sales_num ,@Query("image") String image ,@Query("shop_title") String shop_title ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint footPrintPoint = Factory.makeJP(astRequestManager.footPrintPoint, null, null, new Object[]{origin_id,supplier_code,Conversions.intObject(type),title,
+        JoinPoint footPrintJoinPoint = Factory.makeJP(astRequestManager.footPrintPoint, null, null, new Object[]{origin_id,supplier_code,Conversions.intObject(type),title,
                                                                                                                           quan_price,origin_price,coupon_price,coupon_end_time,
                                                                                                                           tkrates,sales_num,image,shop_title,cb});
-        RequestAspect.aspectOf().requestInterceptor(footPrintPoint);
+        RequestAspect.aspectOf().requestInterceptor(footPrintJoinPoint);
     }
 
     /**
@@ -3093,8 +3089,8 @@ public class astRequestManager extends astBaseRequestManager {
      */
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id,@Query("type_new") int type_new ,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint isCollectPoint = Factory.makeJP(astRequestManager.isCollectPoint, null, null, new Object[]{origin_id,Conversions.intObject(type_new),cb});
-        RequestAspect.aspectOf().requestInterceptor(isCollectPoint);
+        JoinPoint isCollectJoinPoint = Factory.makeJP(astRequestManager.isCollectPoint, null, null, new Object[]{origin_id,Conversions.intObject(type_new),cb});
+        RequestAspect.aspectOf().requestInterceptor(isCollectJoinPoint);
     }
 
     /**
@@ -3103,8 +3099,8 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword,@Query("is_collect") String is_collect ,@Query("origin_id") String origin_id,
                                    @Query("page") int page,@SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint collectListPoint = Factory.makeJP(astRequestManager.collectListPoint, null, null, new Object[]{keyword,is_collect,origin_id,Conversions.intObject(page),cb});
-        RequestAspect.aspectOf().requestInterceptor(collectListPoint);
+        JoinPoint collectListJoinPoint = Factory.makeJP(astRequestManager.collectListPoint, null, null, new Object[]{keyword,is_collect,origin_id,Conversions.intObject(page),cb});
+        RequestAspect.aspectOf().requestInterceptor(collectListJoinPoint);
     }
 
     /**
@@ -3115,9 +3111,9 @@ public class astRequestManager extends astBaseRequestManager {
     public static void collect(@Query("is_collect") int is_collect, @Query("goods_source") int goods_source , @Query("origin_id") String origin_id ,
                                @Query("type_new") int type_new , @Query("supplier_code") String supplier_code, @Query("search_id") String search_id ,
                                @SuppressWarnings("rawtypes") SimpleHttpCallback cb) {
-        JoinPoint collectPoint = Factory.makeJP(astRequestManager.collectPoint, null, null, new Object[]{Conversions.intObject(is_collect),Conversions.intObject(goods_source),origin_id,
+        JoinPoint collectJoinPoint = Factory.makeJP(astRequestManager.collectPoint, null, null, new Object[]{Conversions.intObject(is_collect),Conversions.intObject(goods_source),origin_id,
                                                                                                                       Conversions.intObject(type_new),supplier_code,search_id,cb});
-        RequestAspect.aspectOf().requestInterceptor(collectPoint);
+        RequestAspect.aspectOf().requestInterceptor(collectJoinPoint);
     }
 
     /**
@@ -3127,8 +3123,8 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/share/type")
     public static void  materialType(@Query("app_mode") int app_mode,@Query("new_selected_item") int type,
                                      @SuppressWarnings("rawtypes") SimpleHttpCallback cb){
-        JoinPoint CLOUD_MATERIAL_TYPE = Factory.makeJP(astRequestManager.materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode),Conversions.intObject(type), cb});
-        RequestAspect.aspectOf().requestInterceptor(CLOUD_MATERIAL_TYPE);
+        JoinPoint materialTypeJoinPoint = Factory.makeJP(astRequestManager.materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode),Conversions.intObject(type), cb});
+        RequestAspect.aspectOf().requestInterceptor(materialTypeJoinPoint);
     }
 
     /**
@@ -3136,23 +3132,21 @@ public class astRequestManager extends astBaseRequestManager {
      */
     @NetRequest("/api/share/index")
     public static void  materialIndex(@Query("type_id") String typeId, @Query("page") int page, @SuppressWarnings("rawtypes") SimpleHttpCallback cb){
-        JoinPoint CLOUD_MATERIAL_INDEX = Factory.makeJP(astRequestManager.materialIndexPoint, null, null, new Object[]{typeId, Conversions.intObject(page), cb});
-        RequestAspect.aspectOf().requestInterceptor(CLOUD_MATERIAL_INDEX);
+        JoinPoint materialIndexJoinPoint = Factory.makeJP(astRequestManager.materialIndexPoint, null, null, new Object[]{typeId, Conversions.intObject(page), cb});
+        RequestAspect.aspectOf().requestInterceptor(materialIndexJoinPoint);
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void  materialSelected(@Query("page") int page,@Query("type") String type,
                                          @SuppressWarnings("rawtypes") SimpleHttpCallback cb){
-        JoinPoint CLOUD_MATERIAL_SELECTED = Factory.makeJP(astRequestManager.materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page),type, cb});
-        RequestAspect.aspectOf().requestInterceptor(CLOUD_MATERIAL_SELECTED);
+        JoinPoint materialSelectedJoinPoint = Factory.makeJP(astRequestManager.materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page),type, cb});
+        RequestAspect.aspectOf().requestInterceptor(materialSelectedJoinPoint);
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void  materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, @SuppressWarnings("rawtypes") SimpleHttpCallback cb){
-        // The local reuses the name CLOUD_MATERIAL_SELECTED from materialSelected, but it carries
-        // materialSubjectHotPoint.
-        JoinPoint CLOUD_MATERIAL_SELECTED = Factory.makeJP(astRequestManager.materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), cb});
-        RequestAspect.aspectOf().requestInterceptor(CLOUD_MATERIAL_SELECTED);
+        JoinPoint materialSubjectHotJoinPoint = Factory.makeJP(astRequestManager.materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), cb});
+        RequestAspect.aspectOf().requestInterceptor(materialSubjectHotJoinPoint);
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
@@ -3161,8 +3155,8 @@ public class astRequestManager extends astBaseRequestManager {
                                    @Query("item_ids") String item_ids,
                                    @Query("images") String images,
                                    @SuppressWarnings("rawtypes") SimpleHttpCallback cb){
-        JoinPoint ADD_RING_INFO = Factory.makeJP(astRequestManager.addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply,item_ids,images, cb});
-        RequestAspect.aspectOf().requestInterceptor(ADD_RING_INFO);
+        JoinPoint addRingInfoJoinPoint = Factory.makeJP(astRequestManager.addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply,item_ids,images, cb});
+        RequestAspect.aspectOf().requestInterceptor(addRingInfoJoinPoint);
     }
 
     @NetRequest("/api/user/logout")
