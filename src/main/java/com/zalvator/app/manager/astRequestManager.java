@@ -893,25 +893,18 @@ public class astRequestManager extends astBaseRequestManager {
     private static JoinPoint.StaticPart fansIncomePoint = null;
     private static JoinPoint.StaticPart reportBasicPart = null;
     private static JoinPoint.StaticPart reportPlusPart = null;
-    private static JoinPoint.StaticPart inviteSharePicsPoint = null;
     /**
      * The supplier variant of commoditySharePics has nine entries, with supplier_code in second
-     * place. commoditySharePics describes the eight-entry overload that lacks it.
+     * place. commoditySharePicsPoint describes the eight-entry overload that lacks it.
      */
     /**
      * Static part for the commoditySharePics overload that also sends supplier_code. It is a
-     * separate field from commoditySharePics below, so the two overloads build their join points
+     * separate field from commoditySharePicsPoint below, so the two overloads build their join points
      * from different static parts even though they share a method name and the
      * /api/share/SharePicNew path. Pointing one overload's makeJP call at the other's field would
      * give it the wrong static part.
      */
     private static JoinPoint.StaticPart commoditySharePicsSupplierPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsPoint = null;
-    /**
-     * commoditySharePicsVip is a distinct method name. It takes encode as an int and has no
-     * forceUpdate or activityId slot.
-     */
-    private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
     /**
      * JoinPoint.getArgs() returns the values in exactly the order given here: page, app_mode,
      * callback. Reordering the array without also reordering the parameters would misalign the two
@@ -919,13 +912,6 @@ public class astRequestManager extends astBaseRequestManager {
      */
     private static JoinPoint.StaticPart noticePoint = null;
     private static JoinPoint.StaticPart templatePoint = null;
-    /**
-     * incomeListCreditcard declares page as a String, while incomeList declares page as an int.
-     * Each descriptor follows its own method's declared type.
-     */
-    private static JoinPoint.StaticPart incomeListCreditcardPoint = null;
-    private static JoinPoint.StaticPart getTrillPoint = null;
-    private static JoinPoint.StaticPart getTagListPoint = null;
     /**
      * id is the only String among the boxed ints. It stays in third position, matching the
      * parameter list.
@@ -939,23 +925,10 @@ public class astRequestManager extends astBaseRequestManager {
      * Takes no query values, so the detail request sends only the callback through makeJP.
      */
     private static JoinPoint.StaticPart StudioDetailedPoint = null;
-    private static JoinPoint.StaticPart customAppcfgPoint = null;
-    private static JoinPoint.StaticPart findOrderPoint = null;
-    private static JoinPoint.StaticPart checkO2oPoint = null;
-    private static JoinPoint.StaticPart checkShopPoint = null;
     /**
      * act and a boxed type make three values with the callback, so the Object[] form is used.
      */
     private static JoinPoint.StaticPart tbActivitiesUrlPoint = null;
-    private static JoinPoint.StaticPart collegeTypePoint = null;
-    private static JoinPoint.StaticPart getBannerPoint = null;
-    /**
-     * Describes the collegeArticleList overload with six arguments plus the callback.
-     * collegeArticleList describes the overload that takes only the callback.
-     */
-    private static JoinPoint.StaticPart collegeArticleListByTitlePoint = null;
-    private static JoinPoint.StaticPart collegeIndexListPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListPoint = null;
     /**
      * Describes the shopList overload taking int page, String category_id and String sort.
      * shopListJoinPoint describes the overload taking page alone.
@@ -979,7 +952,6 @@ public class astRequestManager extends astBaseRequestManager {
      * Same argument shape and order as notice, but a different endpoint and its own static part.
      */
     private static JoinPoint.StaticPart personalNewsPoint = null;
-    private static JoinPoint.StaticPart incomeListPoint = null;
     /**
      * Same shape as incomeList: one boxed page plus the callback.
      */
@@ -1011,7 +983,6 @@ public class astRequestManager extends astBaseRequestManager {
      * Only type is boxed. The password and captcha go into the array as given.
      */
     private static JoinPoint.StaticPart resetPayPwdPoint = null;
-    private static JoinPoint.StaticPart changemobilePoint = null;
     /**
      * userinfo is passed as a single String, so the two-argument makeJP form is used.
      */
@@ -1041,7 +1012,6 @@ public class astRequestManager extends astBaseRequestManager {
      * array keeps pageSize after page, as in the parameter list.
      */
     private static JoinPoint.StaticPart searchSuningCommodityPoint = null;
-    private static JoinPoint.StaticPart homeBroadcastPoint = null;
     /**
      * source is boxed and passed through the two-argument makeJP form.
      */
@@ -1051,7 +1021,6 @@ public class astRequestManager extends astBaseRequestManager {
      * calls.
      */
     private static JoinPoint.StaticPart ruleContentPoint = null;
-    private static JoinPoint.StaticPart helperPoint = null;
     /**
      * The method name string is "CreateTpwd" with a capital C, matching this field rather than the
      * lower-case convention of its neighbours.
@@ -1060,9 +1029,6 @@ public class astRequestManager extends astBaseRequestManager {
      * url, title and image are all Strings, passed in that order before the callback.
      */
     private static JoinPoint.StaticPart CreateTpwdPoint = null;
-    private static JoinPoint.StaticPart goodsShortUrlPoint = null;
-    private static JoinPoint.StaticPart activePoint = null;
-    private static JoinPoint.StaticPart getAdvertInfoPoint = null;
     /**
      * This withdrawal takes only money and uses the two-argument makeJP form. The field name
      * differs from withdrawPoint, which belongs to /api/user/withdraw.
@@ -2600,7 +2566,7 @@ public class astRequestManager extends astBaseRequestManager {
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "",
                 "void"), 506);
         // inviteSharePics takes type, forceUpdate and encode all as Strings.
-        inviteSharePics = factory.makeSJP("method-execution",
+        inviteSharePicsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "inviteSharePics", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:forceUpdate:encode:callback", "", "void"), 519);
@@ -2612,7 +2578,7 @@ public class astRequestManager extends astBaseRequestManager {
                 "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 534);
         // This is the eight-entry commoditySharePics overload, the supplier one without
         // supplier_code. The remaining types keep the same order.
-        commoditySharePics = factory.makeSJP("method-execution",
+        commoditySharePicsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 539);
@@ -2621,7 +2587,7 @@ public class astRequestManager extends astBaseRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 83);
         // commoditySharePicsVip has six entries. qr_type is an int here but a String in the
         // commoditySharePics overloads.
-        commoditySharePicsVip = factory.makeSJP("method-execution",
+        commoditySharePicsVipPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePicsVip", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:encode:qr_type:callback", "", "void"), 553);
@@ -2634,7 +2600,7 @@ public class astRequestManager extends astBaseRequestManager {
                 factory.makeMethodSig("9", "personalNews", "com.zalvator.app.manager.astRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
                 569);
-        incomeList = factory.makeSJP("method-execution",
+        incomeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeList", "com.zalvator.app.manager.astRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 577);
         withdrawListPoint = factory.makeSJP("method-execution",
@@ -2666,7 +2632,7 @@ public class astRequestManager extends astBaseRequestManager {
         commodityBulletScreenPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityBulletScreen", "com.zalvator.app.manager.astRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 90);
-        changemobile = factory.makeSJP("method-execution",
+        changemobilePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "changemobile", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 634);
@@ -2707,7 +2673,7 @@ public class astRequestManager extends astBaseRequestManager {
                 factory.makeMethodSig("9", "searchSuningCommodity", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:keyword:sortType:coupon:page:pageSize:callback", "", "void"), 732);
-        homeBroadcast = factory.makeSJP("method-execution",
+        homeBroadcastPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "homeBroadcast", "com.zalvator.app.manager.astRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 742);
         searchHotKeyPoint = factory.makeSJP("method-execution",
@@ -2725,7 +2691,7 @@ public class astRequestManager extends astBaseRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 763);
         // helper takes type and news as Strings.
-        helper = factory.makeSJP("method-execution",
+        helperPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "helper", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:news:callback", "", "void"), 772);
@@ -2734,15 +2700,15 @@ public class astRequestManager extends astBaseRequestManager {
                 factory.makeMethodSig("9", "CreateTpwd", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "url:title:image:callback", "", "void"), 781);
-        goodsShortUrl = factory.makeSJP("method-execution",
+        goodsShortUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "goodsShortUrl", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:forceUpdate:callback", "", "void"), 789);
         // active takes new_version as an int.
-        active = factory.makeSJP("method-execution",
+        activePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "active", "com.zalvator.app.manager.astRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 798);
-        getAdvertInfo = factory.makeSJP("method-execution",
+        getAdvertInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdvertInfo", "com.zalvator.app.manager.astRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 805);
         withdrawCreditcardPoint = factory.makeSJP("method-execution",
@@ -2753,12 +2719,12 @@ public class astRequestManager extends astBaseRequestManager {
                 factory.makeMethodSig("9", "withdrawAgencyWallet", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 819);
-        incomeListCreditcard = factory.makeSJP("method-execution",
+        incomeListCreditcardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeListCreditcard", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"),
                 826);
         // getTrill has three ints: cat_id, page and count.
-        getTrill = factory.makeSJP("method-execution",
+        getTrillPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTrill", "com.zalvator.app.manager.astRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "",
                 "void"), 833);
@@ -2768,7 +2734,7 @@ public class astRequestManager extends astBaseRequestManager {
                 factory.makeMethodSig("9", "commodityList", "com.zalvator.app.manager.astRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback",
                 "", "void"), 131);
-        getTagList = factory.makeSJP("method-execution",
+        getTagListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTagList", "com.zalvator.app.manager.astRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 837);
         // qqstudio has int status, int page, String id and int is_new.
@@ -2780,18 +2746,18 @@ public class astRequestManager extends astBaseRequestManager {
                 factory.makeMethodSig("9", "StudioDetailed", "com.zalvator.app.manager.astRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 852);
         // customAppcfg has two Strings and an int tmp_source.
-        customAppcfg = factory.makeSJP("method-execution",
+        customAppcfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAppcfg", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "template_id:hash:tmp_source:callback", "", "void"), 863);
-        findOrder = factory.makeSJP("method-execution",
+        findOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "findOrder", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"),
                 870);
-        checkO2o = factory.makeSJP("method-execution",
+        checkO2oPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkO2o", "com.zalvator.app.manager.astRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 877);
-        checkShop = factory.makeSJP("method-execution",
+        checkShopPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkShop", "com.zalvator.app.manager.astRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 884);
         // tbActivitiesUrl has a String act and an int type.
@@ -2799,11 +2765,11 @@ public class astRequestManager extends astBaseRequestManager {
                 factory.makeMethodSig("9", "tbActivitiesUrl", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "",
                 "void"), 894);
-        collegeType = factory.makeSJP("method-execution",
+        collegeTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeType", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "",
                 "void"), 903);
-        getBanner = factory.makeSJP("method-execution",
+        getBannerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getBanner", "com.zalvator.app.manager.astRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 910);
         commodityClassifyPoint = factory.makeSJP("method-execution",
@@ -2812,16 +2778,16 @@ public class astRequestManager extends astBaseRequestManager {
                 140);
         // This is the seven-entry collegeArticleList overload: three Strings, two ints, then
         // title.
-        collegeArticleListByTitle = factory.makeSJP("method-execution",
+        collegeArticleListByTitlePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.zalvator.app.manager.astRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 924);
-        collegeIndexList = factory.makeSJP("method-execution",
+        collegeIndexListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeIndexList", "com.zalvator.app.manager.astRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 931);
         // This is the collegeArticleList overload with only the callback, reporting line 939.
-        collegeArticleList = factory.makeSJP("method-execution",
+        collegeArticleListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.zalvator.app.manager.astRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
         // This is the shopList overload with three real parameters: int page, String category_id,
@@ -3323,7 +3289,7 @@ public class astRequestManager extends astBaseRequestManager {
                                        @Query("encode") String encode,
                                        SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePics,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint,
                 null, null, new Object[]{type, forceUpdate, encode, callback}));
     }
     /**
@@ -3332,7 +3298,7 @@ public class astRequestManager extends astBaseRequestManager {
      * inviteSharePics sends forceUpdate and encode as Strings, while the share-picture calls below
      * send them as boxed ints.
      */
-    private static JoinPoint.StaticPart inviteSharePics = null;
+    private static JoinPoint.StaticPart inviteSharePicsPoint = null;
 
     /**
      * 商品分享图，支持供应商id
@@ -3375,17 +3341,15 @@ public class astRequestManager extends astBaseRequestManager {
                                           @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePics,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsPoint,
                 null, null, new Object[]{num_iid,
                         Conversions.intObject(type), model, Conversions.intObject(forceUpdate),
                         Conversions.intObject(encode), activityId, qr_type, callback}));
     }
     /**
-     * Static part for the commoditySharePics overload without supplier_code. Java allows this
-     * field to share its name with the two methods because fields and methods are looked up
-     * separately. The makeJP call above resolves the name to this field.
+     * Static part for the commoditySharePics overload without supplier_code.
      */
-    private static JoinPoint.StaticPart commoditySharePics = null;
+    private static JoinPoint.StaticPart commoditySharePicsPoint = null;
 
     /**
      * VIP分享图
@@ -3398,7 +3362,7 @@ public class astRequestManager extends astBaseRequestManager {
                                           @Query("qr_type") int qr_type,
                                           SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVip,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint,
                 null, null, new Object[]{num_iid,
                         Conversions.intObject(type), model, Conversions.intObject(encode),
                         Conversions.intObject(qr_type), callback}));
@@ -3408,8 +3372,10 @@ public class astRequestManager extends astBaseRequestManager {
      * The VIP variant calls the same /api/share/SharePicNew path as the two commoditySharePics
      * overloads. It sends qr_type as a boxed int where they send a String, and it sends neither
      * forceUpdate nor activityId.
+     * commoditySharePicsVip is a distinct method name. It takes encode as an int and has no
+     * forceUpdate or activityId slot.
      */
-    private static JoinPoint.StaticPart commoditySharePicsVip = null;
+    private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
 
     //================================ 消息分类 ===================================
 
@@ -3445,7 +3411,7 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeList,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListPoint,
                 null, null, Conversions.intObject(page), callback));
     }
 
@@ -3453,7 +3419,7 @@ public class astRequestManager extends astBaseRequestManager {
      * With one query value plus the callback, the call uses makeJP's two-argument overload instead
      * of an Object[]. Three or more values need the Object[] form, as in the methods above.
      */
-    private static JoinPoint.StaticPart incomeList = null;
+    private static JoinPoint.StaticPart incomeListPoint = null;
     /**
      * 提现记录
      */
@@ -3546,14 +3512,14 @@ public class astRequestManager extends astBaseRequestManager {
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobile,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobilePoint,
                 null, null, new Object[]{iso,mobile,captcha,callback}));
     }
     /**
      * All three values are Strings, so they go into the Object[] unboxed. The field shares its
      * name with the method, as in several other calls in this class.
      */
-    private static JoinPoint.StaticPart changemobile = null;
+    private static JoinPoint.StaticPart changemobilePoint = null;
 
     /**
      * 手机号绑定微信
@@ -3697,12 +3663,12 @@ public class astRequestManager extends astBaseRequestManager {
     public static void homeBroadcast(SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(homeBroadcast, null, null, callback));
+                Factory.makeJP(homeBroadcastPoint, null, null, callback));
     }
     /**
      * Takes only the callback, and the field shares its name with the method.
      */
-    private static JoinPoint.StaticPart homeBroadcast = null;
+    private static JoinPoint.StaticPart homeBroadcastPoint = null;
 
     // ============================== 搜索页 ================================
 
@@ -3740,14 +3706,14 @@ public class astRequestManager extends astBaseRequestManager {
                               @Query("new") String sNew,
                               SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helper,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPoint,
                 null, null, new Object[]{type, sNew, callback}));
     }
     /**
      * The query key "new" is bound to the parameter sNew because new is a Java keyword and cannot
      * be used as a parameter name.
      */
-    private static JoinPoint.StaticPart helper = null;
+    private static JoinPoint.StaticPart helperPoint = null;
 
     /**
      * 转链接口
@@ -3776,13 +3742,13 @@ public class astRequestManager extends astBaseRequestManager {
                                   SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(goodsShortUrl, null, null, new Object[]{num_iid, forceUpdate,callback}));
+                Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate,callback}));
     }
     /**
      * forceUpdate goes out as a String here, as in inviteSharePics. searchInStation, searchTB and
      * searchJD send it as a boxed int.
      */
-    private static JoinPoint.StaticPart goodsShortUrl = null;
+    private static JoinPoint.StaticPart goodsShortUrlPoint = null;
 
     // ============================== 其他 ================================
     /**
@@ -3792,13 +3758,13 @@ public class astRequestManager extends astBaseRequestManager {
     public static void active(@Query("new_version") int new_version,
                               SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(active,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activePoint,
                 null, null, Conversions.intObject(new_version), callback));
     }
     /**
      * new_version is boxed with Conversions.intObject before being handed to makeJP.
      */
-    private static JoinPoint.StaticPart active = null;
+    private static JoinPoint.StaticPart activePoint = null;
 
     /**
      * 拉取悬浮广告
@@ -3806,13 +3772,13 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfo,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoPoint,
                 null, null, callback));
     }
     /**
      * Takes only the callback, and the field shares its name with the method.
      */
-    private static JoinPoint.StaticPart getAdvertInfo = null;
+    private static JoinPoint.StaticPart getAdvertInfoPoint = null;
 
     //==========================淘客钱包=========================
     /**
@@ -3843,14 +3809,16 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page,SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcard,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardPoint,
                 null, null, page,callback));
     }
     /**
      * This wallet list sends page as a String, while incomeList and the other paged calls box an
      * int. Callers must pass text here, and no int conversion takes place.
+     * incomeListCreditcard declares page as a String, while incomeList declares page as an int.
+     * Each descriptor follows its own method's declared type.
      */
-    private static JoinPoint.StaticPart incomeListCreditcard = null;
+    private static JoinPoint.StaticPart incomeListCreditcardPoint = null;
 
     //==========================抖品=========================
     /**
@@ -3865,7 +3833,7 @@ public class astRequestManager extends astBaseRequestManager {
                                 @Query("back") int back,
                                 SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrill,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillPoint,
                 null, null, new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),
                         Conversions.intObject(back),callback}));
     }
@@ -3873,7 +3841,7 @@ public class astRequestManager extends astBaseRequestManager {
      * All three numeric queries are boxed, so getArgs() holds three Integers followed by the
      * callback.
      */
-    private static JoinPoint.StaticPart getTrill = null;
+    private static JoinPoint.StaticPart getTrillPoint = null;
 
     /**
      * 抖品类别
@@ -3881,14 +3849,14 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagList,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListPoint,
                 null, null, callback));
     }
     /**
      * The method is named getTagList but calls /api/goods/getTrillCategory. Its field is named
      * after the method, not the path.
      */
-    private static JoinPoint.StaticPart getTagList = null;
+    private static JoinPoint.StaticPart getTagListPoint = null;
 
     /**
      * 腾讯课堂---列表
@@ -3926,14 +3894,14 @@ public class astRequestManager extends astBaseRequestManager {
                                     @Query("tmp_source") int tmp_source,
                                     SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfg,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgPoint,
                 null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback}));
     }
     /**
      * tmp_source is the only int, so it is boxed, while template_id and hash pass through as
      * Strings.
      */
-    private static JoinPoint.StaticPart customAppcfg = null;
+    private static JoinPoint.StaticPart customAppcfgPoint = null;
 
     /**
      * 订单跟踪查询
@@ -3942,13 +3910,13 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrder,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderPoint,
                 null, null, order_sn,callback));
     }
     /**
      * order_sn is the only value and goes through the two-argument makeJP form.
      */
-    private static JoinPoint.StaticPart findOrder = null;
+    private static JoinPoint.StaticPart findOrderPoint = null;
 
     /**
      * 查询O2O状态
@@ -3956,13 +3924,13 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2o,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oPoint,
                 null, null, callback));
     }
     /**
      * Takes only the callback, and the field shares its name with the method.
      */
-    private static JoinPoint.StaticPart checkO2o = null;
+    private static JoinPoint.StaticPart checkO2oPoint = null;
 
     /**
      * 查询店铺状态
@@ -3970,13 +3938,13 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
         //所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShop,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopPoint,
                 null, null, callback));
     }
     /**
      * Takes only the callback, and the field shares its name with the method.
      */
-    private static JoinPoint.StaticPart checkShop = null;
+    private static JoinPoint.StaticPart checkShopPoint = null;
 
     /**
      * 淘宝活动链接
@@ -3995,14 +3963,14 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback) {
         // 所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeType,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypePoint,
                 null, null,category_id, callback));
     }
     /**
      * The method is named collegeType but calls /api/article/getCategoryList with a single String
      * category_id.
      */
-    private static JoinPoint.StaticPart collegeType = null;
+    private static JoinPoint.StaticPart collegeTypePoint = null;
 
     /**
      * 获取轮播图广告列表
@@ -4010,13 +3978,13 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
         // 所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBanner,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerPoint,
                 null, null, callback));
     }
     /**
      * Takes only the callback, and the field shares its name with the method.
      */
-    private static JoinPoint.StaticPart getBanner = null;
+    private static JoinPoint.StaticPart getBannerPoint = null;
 
     /**
      * 获取文章
@@ -4037,17 +4005,19 @@ public class astRequestManager extends astBaseRequestManager {
                                           SimpleHttpCallback callback) {
         // 所有网络请求均需要使用以下模板方法
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByTitle,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByTitlePoint,
                 null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page),
                         Conversions.intObject(page_size), title, callback}));
     }
     /**
      * Static part for the /api/article/getList overload of collegeArticleList. It needs a name of
-     * its own because the field name collegeArticleList is already used by the no-argument
+     * its own because the field name collegeArticleListPoint is already used by the no-argument
      * overload further down. Title goes last in the args array, matching the parameter list rather
      * than the javadoc order.
+     * Describes the collegeArticleList overload with six arguments plus the callback.
+     * collegeArticleListPoint describes the overload that takes only the callback.
      */
-    private static JoinPoint.StaticPart collegeArticleListByTitle = null;
+    private static JoinPoint.StaticPart collegeArticleListByTitlePoint = null;
     /**
      * 文章首页
      * @param page             页码
@@ -4058,14 +4028,14 @@ public class astRequestManager extends astBaseRequestManager {
                                         @Query("page_size") int page_size,
                                         SimpleHttpCallback callback) {
         // 所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexList,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListPoint,
                 null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
     }
     /**
      * page and page_size are both boxed. This is the same pair collegeArticleList sends to
      * /api/article/getList.
      */
-    private static JoinPoint.StaticPart collegeIndexList = null;
+    private static JoinPoint.StaticPart collegeIndexListPoint = null;
 
     /***
      * 获取商品分类列表
@@ -4073,7 +4043,7 @@ public class astRequestManager extends astBaseRequestManager {
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
         // 所有网络请求均需要使用以下模板方法
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleList,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListPoint,
                 null, null,  callback));
     }
     /**
@@ -4081,7 +4051,7 @@ public class astRequestManager extends astBaseRequestManager {
      * /api/shop_goods_category/index, not the article list, and shares only its method name with
      * the getList overload above.
      */
-    private static JoinPoint.StaticPart collegeArticleList = null;
+    private static JoinPoint.StaticPart collegeArticleListPoint = null;
 
     /**
      * 商品列表
