@@ -1,7 +1,7 @@
 /*
  * A short example of the library's use: it points api.host at the API server (the stand-in
- * stubs/ApiServer.java here), makes a few requests from different jobs and prints what each
- * callback or listener got. See the README for the command that runs it.
+ * stubs/ApiServer.java here), makes a few requests from different parts of the app and prints
+ * what each callback or listener got. See the README for the command that runs it.
  */
 
 import com.commonlib.model.net.OkBaseHttpImpl;
