@@ -4243,17 +4243,16 @@ public class astRequestManager extends astBaseRequestManager {
 
 
     @NetRequest("/api/user/setTrack")
-    public static void setTrack( @Query("rand") String ordernum, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
-        // ordernum is annotated as "rand". The Java name and the annotation value differ, and the
-        // array position follows the parameter order, not either name. A null string goes into the
+    public static void setTrack( @Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
+        // The array position follows the parameter order. A null string goes into the
         // array as it is, because nothing here checks it.
-        JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{ordernum, namespace, data, expire, callback});
+        JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String ordernum, @Query("namespace") String namespace, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{ordernum, namespace, callback});
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6550,29 +6549,29 @@ public class astRequestManager extends astBaseRequestManager {
 
     /**
      *  拼团活动
-     * @param page_size
-     * @param last_id
-     * @param event_id
-     * @param event_status
+     * @param start
+     * @param page
+     * @param pageSize
+     * @param keyword
      * @param commCallback
      */
     @NetRequest("/api/seller_activity/spell")
-    public static void spell (@Query("start") int page_size, @Query("page") int last_id, @Query("pageSize") int event_id, @Query("keyword") String event_status, SimpleHttpCallback commCallback) {
+    public static void spell (@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback commCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellPoint,
-                null, null, new Object[]{Conversions.intObject(page_size), Conversions.intObject(last_id),
-                        Conversions.intObject(event_id), event_status, commCallback}));
+                null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page),
+                        Conversions.intObject(pageSize), keyword, commCallback}));
     }
 
     /**
      * 获取拼团订单列表
-     * @param event_id
-     * @param event_status
+     * @param page
+     * @param pageSize
      * @param commCallback
      */
     @NetRequest("/api/seller_activity/groupOrderList")
-    public static void groupOrderList (@Query("page") int event_id, @Query("pageSize") int event_status, SimpleHttpCallback commCallback) {
+    public static void groupOrderList (@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback commCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListPoint,
-                null, null, new Object[]{Conversions.intObject(event_id), Conversions.intObject(event_status),
+                null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize),
                         commCallback}));
     }
 
@@ -6601,16 +6600,16 @@ public class astRequestManager extends astBaseRequestManager {
 
     /**
      *  秒杀活动
-     * @param page_size
-     * @param last_id
-     * @param event_id
+     * @param key
+     * @param page
+     * @param pageSize
      * @param commCallback
      */
     @NetRequest("/api/seller_activity/seckill")
-    public static void seckill (@Query("key") String page_size, @Query("page") int last_id, @Query("pageSize") int event_id, SimpleHttpCallback commCallback) {
+    public static void seckill (@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback commCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPoint,
-                null, null, new Object[]{page_size, Conversions.intObject(last_id),
-                        Conversions.intObject(event_id), commCallback}));
+                null, null, new Object[]{key, Conversions.intObject(page),
+                        Conversions.intObject(pageSize), commCallback}));
     }
 
     /**
@@ -6666,8 +6665,8 @@ public class astRequestManager extends astBaseRequestManager {
                           @Query("lat") double latitude,
                           @Query("sort_type") String sort_type,
                           @Query("key_words") String key_words,
-                          @Query("upper") String limit_min_price,
-                          @Query("lower") String limit_max_price,
+                          @Query("upper") String upper,
+                          @Query("lower") String lower,
                           @Query("city_id") String city_id,
                           @Query("cat1_id") String cat1_id,
                           @Query("region_id") String region_id,
@@ -6679,7 +6678,7 @@ public class astRequestManager extends astBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPoint,
                 null, null, new Object[]{Conversions.intObject(platform_id), cat0_id,
                         Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), sort_type,
-                        key_words, limit_min_price, limit_max_price, city_id, cat1_id, region_id, radius,
+                        key_words, upper, lower, city_id, cat1_id, region_id, radius,
                         deal_type, Conversions.intObject(page), Conversions.intObject(pagesize),
                         commCallback}));
     }
@@ -6823,13 +6822,13 @@ public class astRequestManager extends astBaseRequestManager {
     /**
      *
      * 查询弹窗信息
-     * @param event_id
+     * @param id
      * @param commCallback
      */
     @NetRequest("/api/index/eyePopup")
-    public static void eyePopup (@Query("id") String event_id, SimpleHttpCallback commCallback) {
+    public static void eyePopup (@Query("id") String id, SimpleHttpCallback commCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupPoint,
-                null, null, event_id, commCallback));
+                null, null, id, commCallback));
     }
 
     /**
@@ -6848,25 +6847,25 @@ public class astRequestManager extends astBaseRequestManager {
     /**
      * 转链活动接口
      * @param activity_id 活动id
-     * @param is_delete
+     * @param is_convert_link
      * @param commCallback
      */
     @NetRequest("/api/index/activityNewUrl")
-    public static void activityNewUrl (@Query("activity_id") String activity_id, @Query("is_convert_link") int is_delete, SimpleHttpCallback commCallback) {
+    public static void activityNewUrl (@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback commCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlPoint,
-                null, null, new Object[]{activity_id, Conversions.intObject(is_delete), commCallback}));
+                null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), commCallback}));
     }
 
     /**
      * 获取淘宝店铺链接
-     * @param shareCode
-     * @param type
+     * @param shopId
+     * @param platform
      * @param commCallback
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
-    public static void GetTaobaoUrlShop (@Query("shop_id") String shareCode, @Query("platform") int type, SimpleHttpCallback commCallback) {
+    public static void GetTaobaoUrlShop (@Query("shop_id") String shopId, @Query("platform") int platform, SimpleHttpCallback commCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(GetTaobaoUrlShopPoint,
-                null, null, new Object[]{shareCode, Conversions.intObject(type), commCallback}));
+                null, null, new Object[]{shopId, Conversions.intObject(platform), commCallback}));
     }
 
     /**
@@ -6919,15 +6918,15 @@ public class astRequestManager extends astBaseRequestManager {
 
     /**
      * 京东 当日销量榜
-     * @param optCatId
+     * @param elite_id
      * @param page
      * @param pagesize
      * @param commCallback
      */
     @NetRequest("/api/jd/getListTodayTop")
-    public static void getListTodayTop (@Query("elite_id") String optCatId, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback commCallback) {
+    public static void getListTodayTop (@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback commCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListTodayTopPoint,
-                null, null, new Object[]{optCatId, Conversions.intObject(page), Conversions.intObject(pagesize),
+                null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize),
                         commCallback}));
     }
 
@@ -7098,19 +7097,19 @@ public class astRequestManager extends astBaseRequestManager {
     /**
      * 抖音热榜 热销商品
      * @param cate_id
-     * @param period_id
+     * @param sort_id
      * @param page
      * @param pagesize
      * @param commCallback
      */
     @NetRequest(value = "/api/douyin/getListRankHdk")
     public static void getListRankHdk(@Query("cate_id") String cate_id,
-                                       @Query("sort_id") String period_id,
+                                       @Query("sort_id") String sort_id,
                                        @Query("page") int page,
                                        @Query("pagesize") int pagesize,
                                        SimpleHttpCallback commCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkPoint,
-                null, null, new Object[]{cate_id, period_id, Conversions.intObject(page),
+                null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page),
                         Conversions.intObject(pagesize), commCallback}));
     }
 
