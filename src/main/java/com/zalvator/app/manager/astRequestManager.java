@@ -847,52 +847,12 @@ public class astRequestManager extends astBaseRequestManager {
     private static JoinPoint.StaticPart materialSelectedPoint = null;
     private static JoinPoint.StaticPart materialSubjectHotPoint = null;
     private static JoinPoint.StaticPart addRingInfoPoint = null;
-    /**
-     * Describes logOut, which takes only the callback. Its descriptor reports line 345.
-     */
-    private static JoinPoint.StaticPart logOutPart = null;
-    /**
-     * login and loginByPhone have identical type lists of three Strings plus the callback. Only
-     * the third parameter name differs: password here, captcha there.
-     */
-    private static JoinPoint.StaticPart loginPart = null;
-    private static JoinPoint.StaticPart loginByPhonePart = null;
-    /**
-     * wxLogin's second parameter is an int named is_native, not a String. The descriptor's type
-     * list has to say "int" for that slot.
-     */
-    private static JoinPoint.StaticPart wxLoginPart = null;
-    /**
-     * wxBindPhone has eight entries. The last two before the callback, newValue and wechat_user,
-     * are ints; every other slot is a String.
-     */
-    private static JoinPoint.StaticPart wxBindPhonePart = null;
     private static JoinPoint.StaticPart getSmsCodePoint = null;
     private static JoinPoint.StaticPart checkSmsCodePoint = null;
-    private static JoinPoint.StaticPart registerConfigPart = null;
     private static JoinPoint.StaticPart invitationPersonInfoPoint = null;
     private static JoinPoint.StaticPart invitationCodePoint = null;
-    /**
-     * Describes the register overload whose first parameter is int ym_login. registerPoint
-     * describes the overload without it. Both carry the method name "register", so their parameter
-     * type lists are what tell the two signatures apart.
-     */
-    private static JoinPoint.StaticPart registerPart = null;
-    /**
-     * The shorter register overload has six Strings plus the callback, seven entries in all. The
-     * longer one has eight.
-     */
-    private static JoinPoint.StaticPart registerPart2 = null;
-    /**
-     * newfans and newfansList are separate method names, not overloads. Each gets its own
-     * descriptor.
-     */
-    private static JoinPoint.StaticPart newfansPart = null;
-    private static JoinPoint.StaticPart newfansListPart = null;
     private static JoinPoint.StaticPart fansTeamPoint = null;
     private static JoinPoint.StaticPart fansIncomePoint = null;
-    private static JoinPoint.StaticPart reportBasicPart = null;
-    private static JoinPoint.StaticPart reportPlusPart = null;
     /**
      * The supplier variant of commoditySharePics has nine entries, with supplier_code in second
      * place. commoditySharePicsPoint describes the eight-entry overload that lacks it.
@@ -932,22 +892,10 @@ public class astRequestManager extends astBaseRequestManager {
     /**
      * Describes the shopList overload taking int page, String category_id and String sort.
      * shopListJoinPoint describes the overload taking page alone.
-     */
-    private static JoinPoint.StaticPart shopListByCategoryPoint = null;
-    private static JoinPoint.StaticPart customShopGoodsListPoint = null;
-    private static JoinPoint.StaticPart shopCfgPoint = null;
-    /**
      * page is boxed and goes first. category_id and sort are Strings here, unlike the int sort in
      * the search calls.
      */
     private static JoinPoint.StaticPart shopListPoint = null;
-    private static JoinPoint.StaticPart homeGoodsPoint = null;
-    private static JoinPoint.StaticPart checkOpenLocalH5Point = null;
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint = null;
-    private static JoinPoint.StaticPart getOutLinkUserInfoPoint = null;
-    private static JoinPoint.StaticPart exchConfigPoint = null;
-    private static JoinPoint.StaticPart exchCouponPoint = null;
-    private static JoinPoint.StaticPart checkMobileInfoPoint = null;
     /**
      * Same argument shape and order as notice, but a different endpoint and its own static part.
      */
@@ -1040,22 +988,6 @@ public class astRequestManager extends astBaseRequestManager {
      */
     private static JoinPoint.StaticPart withdrawAgencyWalletPoint = null;
     private static JoinPoint.StaticPart lmSwitchPoint = null;
-    private static JoinPoint.StaticPart oneKeyConfigPoint = null;
-    private static JoinPoint.StaticPart liveApplyInfoPoint = null;
-    private static JoinPoint.StaticPart liveApplyRoomPoint = null;
-    private static JoinPoint.StaticPart liveBuyInfoPoint = null;
-    private static JoinPoint.StaticPart liveBuyPayInfoPoint = null;
-    private static JoinPoint.StaticPart liveRoomListPoint = null;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoPoint = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusPoint = null;
-    private static JoinPoint.StaticPart liveRoomInfoPoint = null;
-    private static JoinPoint.StaticPart liveCfgPoint = null;
-    private static JoinPoint.StaticPart liveStartLivePoint = null;
-    private static JoinPoint.StaticPart liveFixedLivePoint = null;
-    private static JoinPoint.StaticPart videoApplyPoint = null;
-    private static JoinPoint.StaticPart videoListPoint = null;
-    private static JoinPoint.StaticPart videoInfoPoint = null;
-    private static JoinPoint.StaticPart liveFollowListPoint = null;
 
     // Creates the AspectJ join-point descriptors for the request methods.
     private static void initJoinPoints() {
@@ -2851,14 +2783,42 @@ public class astRequestManager extends astBaseRequestManager {
     private static JoinPoint.StaticPart collectPoint = null;
     private static JoinPoint.StaticPart materialTypePoint = null;
     private static JoinPoint.StaticPart materialIndexPoint = null;
+    /**
+     * Describes logOut, which takes only the callback. Its descriptor reports line 345.
+     */
     private static JoinPoint.StaticPart logOutPoint = null;
+    /**
+     * login and loginByPhone have identical type lists of three Strings plus the callback. Only
+     * the third parameter name differs: password here, captcha there.
+     */
     private static JoinPoint.StaticPart loginPoint = null;
     private static JoinPoint.StaticPart loginByPhonePoint = null;
+    /**
+     * wxLogin's second parameter is an int named is_native, not a String. The descriptor's type
+     * list has to say "int" for that slot.
+     */
     private static JoinPoint.StaticPart wxLoginPoint = null;
+    /**
+     * wxBindPhone has eight entries. The last two before the callback, newValue and wechat_user,
+     * are ints; every other slot is a String.
+     */
     private static JoinPoint.StaticPart wxBindPhonePoint = null;
     private static JoinPoint.StaticPart registerConfigPoint = null;
+    /**
+     * Describes the register overload whose first parameter is int ym_login. registerPoint
+     * describes the overload without it. Both carry the method name "register", so their parameter
+     * type lists are what tell the two signatures apart.
+     */
     private static JoinPoint.StaticPart registerWithLoginTypePoint = null;
+    /**
+     * The shorter register overload has six Strings plus the callback, seven entries in all. The
+     * longer one has eight.
+     */
     private static JoinPoint.StaticPart registerPoint = null;
+    /**
+     * newfans and newfansList are separate method names, not overloads. Each gets its own
+     * descriptor.
+     */
     private static JoinPoint.StaticPart newfansPoint = null;
     private static JoinPoint.StaticPart newfansListPoint = null;
     private static JoinPoint.StaticPart reportBasicPoint = null;
