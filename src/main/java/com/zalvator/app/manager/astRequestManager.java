@@ -3476,8 +3476,8 @@ public class astRequestManager extends astBaseRequestManager {
                 null, null, new Object[]{iso,mobile,captcha,callback}));
     }
     /**
-     * All three values are Strings, so they go into the Object[] unboxed. The field shares its
-     * name with the method, as in several other calls in this class.
+     * All three values are Strings, so they go into the Object[] unboxed. The field is named
+     * after the method, as in several other calls in this class.
      */
     private static JoinPoint.StaticPart changemobilePoint = null;
 
@@ -3626,7 +3626,7 @@ public class astRequestManager extends astBaseRequestManager {
                 Factory.makeJP(homeBroadcastPoint, null, null, callback));
     }
     /**
-     * Takes only the callback, and the field shares its name with the method.
+     * Takes only the callback, and the field is named after the method.
      */
     private static JoinPoint.StaticPart homeBroadcastPoint = null;
 
@@ -3736,7 +3736,7 @@ public class astRequestManager extends astBaseRequestManager {
                 null, null, callback));
     }
     /**
-     * Takes only the callback, and the field shares its name with the method.
+     * Takes only the callback, and the field is named after the method.
      */
     private static JoinPoint.StaticPart getAdvertInfoPoint = null;
 
@@ -3888,7 +3888,7 @@ public class astRequestManager extends astBaseRequestManager {
                 null, null, callback));
     }
     /**
-     * Takes only the callback, and the field shares its name with the method.
+     * Takes only the callback, and the field is named after the method.
      */
     private static JoinPoint.StaticPart checkO2oPoint = null;
 
@@ -3902,7 +3902,7 @@ public class astRequestManager extends astBaseRequestManager {
                 null, null, callback));
     }
     /**
-     * Takes only the callback, and the field shares its name with the method.
+     * Takes only the callback, and the field is named after the method.
      */
     private static JoinPoint.StaticPart checkShopPoint = null;
 
@@ -3942,7 +3942,7 @@ public class astRequestManager extends astBaseRequestManager {
                 null, null, callback));
     }
     /**
-     * Takes only the callback, and the field shares its name with the method.
+     * Takes only the callback, and the field is named after the method.
      */
     private static JoinPoint.StaticPart getBannerPoint = null;
 
